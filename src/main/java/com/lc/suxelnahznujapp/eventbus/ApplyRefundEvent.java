@@ -1,0 +1,7 @@
+package com.lc.suxelnahznujapp.eventbus;
+
+/**
+ * 申请售后订单成功事件
+ */
+public class ApplyRefundEvent {
+}

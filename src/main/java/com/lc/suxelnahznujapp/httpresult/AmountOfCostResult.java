@@ -1,0 +1,28 @@
+package com.lc.suxelnahznujapp.httpresult;
+
+import com.lc.suxelnahznujapp.base.BaseDataResult;
+import com.lc.suxelnahznujapp.bean_entity.AmountOfCostItem;
+
+import java.util.List;
+
+public class AmountOfCostResult extends BaseDataResult {
+
+    public ResultData data;
+
+    /**
+     * Paged list with the items under data. The int counters default to 0, so an absent key and a
+     * zero look alike.
+     */
+    public class ResultData {
+
+        public int current_page;
+
+        public List<AmountOfCostItem> data;
+
+        public int last_page;
+
+        public int per_page;
+
+        public int total;
+    }
+}

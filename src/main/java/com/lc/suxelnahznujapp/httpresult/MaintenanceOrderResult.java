@@ -1,0 +1,23 @@
+package com.lc.suxelnahznujapp.httpresult;
+
+import com.lc.suxelnahznujapp.base.BaseDataResult;
+import com.lc.suxelnahznujapp.bean_entity.MaintenanceOrderItem;
+
+import java.util.List;
+
+/**
+ * @Description 保养订单列表返回数据
+ */
+public class MaintenanceOrderResult extends BaseDataResult {
+    public ResultData data;
+    /**
+     * Paging ints read 0 if absent; current_page equal to last_page marks the final page.
+     */
+    public class ResultData{
+        public List<MaintenanceOrderItem> data;
+        public int current_page;
+        public int last_page;//总页数
+        public int total;//总条数
+        public int per_page;//每页条数
+    }
+}

@@ -1,0 +1,23 @@
+package com.lc.suxelnahznujapp.httpresult;
+
+import com.lc.suxelnahznujapp.base.BaseDataResult;
+import com.lc.suxelnahznujapp.bean_entity.MyCarChildItem;
+
+import java.util.List;
+
+/**
+ * @Description 我的购物车列表
+ */
+public class MyCartListResult extends BaseDataResult {
+    public ResultData data;
+    /**
+     * Paging ints read 0 if absent; current_page equal to last_page marks the final page.
+     */
+    public class ResultData{
+        public List<MyCarChildItem> data;
+        public int current_page;
+        public int last_page;//总页数
+        public int total;//总条数
+        public int per_page;//每页条数
+    }
+}
