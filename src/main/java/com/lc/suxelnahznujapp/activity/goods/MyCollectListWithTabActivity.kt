@@ -246,14 +246,14 @@ class MyCollectListWithTabActivity : BaseActivity() {
             }
             refreshLayout.finishLoadMore(delayMillis)
         }
-        mListAdapter.addChildClickViewIds(R.id.item_delete_tv)
+        mListAdapter.addChildClickViewIds(R.id.close)
         mListAdapter.addChildClickViewIds(R.id.item_collect_layout)
         mListAdapter.addChildClickViewIds(R.id.item_check_in_to_the_store_tv)
         mListAdapter.addChildClickViewIds(R.id.item_cancel_collect_tv)
         mListAdapter.setOnItemChildClickListener { _, view, position ->
             val item = mListAdapter.getItem(position)
             when (view.id) {
-                R.id.item_delete_tv -> {
+                R.id.close -> {
                     ToastUtils.showShort("关闭")
                 }
                 R.id.item_collect_layout -> {

@@ -260,7 +260,7 @@ class TakeInvoiceActivity : BaseActivity() {
             R.id.choose_area_layout -> {
             }
 
-            R.id.invoice_cancel_tv -> {
+            R.id.invoice_no_take_tv -> {
                 KeyboardUtils.hideSoftInput(view)
                 // isChoose is cleared and the screen is closed 100 ms later, after the request to
                 // hide the keyboard.

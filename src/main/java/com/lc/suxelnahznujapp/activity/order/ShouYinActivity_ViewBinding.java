@@ -30,7 +30,7 @@ public class ShouYinActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.notifibarLayout = Utils.findRequiredViewAsType(source, R.id.notifi_layout, "field 'notifibarLayout'", FrameLayout.class);
-    target.base_title_name_tv = Utils.findRequiredViewAsType(source, R.id.base_title_name_tv, "field 'base_title_name_tv'", TextView.class);
+    target.base_title_name_tv = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'base_title_name_tv'", TextView.class);
     target.select_recyclerView = Utils.findRequiredViewAsType(source, R.id.select_recyclerView, "field 'select_recyclerView'", RecyclerView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.syt_recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.priceTv = Utils.findRequiredViewAsType(source, R.id.syt_pay_price_tv, "field 'priceTv'", TextView.class);

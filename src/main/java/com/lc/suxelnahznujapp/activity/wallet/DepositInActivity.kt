@@ -73,7 +73,7 @@ class DepositInActivity : GetWeChatOpenIDActivity() {
                 current_status = STATUS_03
                 refreshByStatus()
             }
-            R.id.echocash_que -> {
+            R.id.bottom_btn -> {
                 //确认转入
                 val money = findViewById<EditText>(R.id.cash_txmoney).text.toString().trim()
                 // The text is trimmed first, so whitespace-only input counts as empty. No other

@@ -73,7 +73,7 @@ class DepositOutActivity : GetWeChatOpenIDActivity() {
                 current_status = STATUS_03
                 refreshByStatus()
             }
-            R.id.echocash_que -> {
+            R.id.bottom_btn -> {
                 //确认转出
                 val money = findViewById<EditText>(R.id.cash_txmoney).text.toString().trim()
                 // The text is trimmed first, so whitespace-only input counts as empty. No other

@@ -16,8 +16,8 @@ class ChineseCurrencyDetailsAdapter(data: MutableList<TransactionDetailsItem>) :
         item: TransactionDetailsItem
     ) {
         helper.setGone(R.id.top_line,helper.layoutPosition == 0)
-        helper.setText(R.id.item_title_tv,TextUtil.replaceEmpty(item.title))
-        helper.setText(R.id.item_content_tv,TextUtil.replaceEmpty(item.create_time))
+        helper.setText(R.id.title_tv,TextUtil.replaceEmpty(item.title))
+        helper.setText(R.id.submit_tips_repair_status_tv,TextUtil.replaceEmpty(item.create_time))
         // The text is "+" plus the row position, so row 3 shows "+3".
         helper.setText(R.id.status_tv,"+"+helper.layoutPosition)
         // The colour alternates by position: even rows use main_color and odd rows use

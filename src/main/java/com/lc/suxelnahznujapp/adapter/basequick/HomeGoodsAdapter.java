@@ -25,11 +25,11 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<BusinessItem, BaseViewHol
     @Override
     protected void convert(BaseViewHolder holder, BusinessItem item) {
         GlideLoader.getInstance().load(getContext(), ImageUtils.getImageUrl(item.picurl),
-                holder.getView(R.id.item_icon_iv));
+                holder.getView(R.id.img));
         holder.setText(R.id.item_title_tv, TextUtil.replaceEmpty(item.title));
         holder.setText(R.id.item_attr_tv, TextUtil.replaceEmpty(item.title));
-        holder.setText(R.id.item_center_money_tv, MoneyUtils.getYMoney(TextUtil.replaceEmpty(item.business_list_id)));
-        holder.setText(R.id.item_center_sale_tv, MyTextUtil.getSaleText(getItemPosition(item) + ""));
+        holder.setText(R.id.price_tv, MoneyUtils.getYMoney(TextUtil.replaceEmpty(item.business_list_id)));
+        holder.setText(R.id.sales_num_tv, MyTextUtil.getSaleText(getItemPosition(item) + ""));
         // Even positions such as 0 keep left_margin and hide right_margin. Odd positions such as 3
         // hide left_margin and show right_margin.
         holder.setGone(R.id.left_margin, getItemPosition(item) % 2 == 0 ? false : true);

@@ -28,8 +28,8 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<ConfirmOrderItem, 
 
         // c_tv is hidden on every row.
         helper.setGone(R.id.c_tv,false);//是否可开普票
-        helper.setText(R.id.store_name_tv,"示例店铺");
-        ImageView imgView = (ImageView) helper.getView(R.id.item_cover_img);
+        helper.setText(R.id.item_store_name_tv,"示例店铺");
+        ImageView imgView = (ImageView) helper.getView(R.id.item_order_goods_img);
         GlideLoader.getInstance().load(getContext(),item.picurl_attr,imgView);
         // The price is turned into a String before MoneyUtils formats it.
         helper.setText(R.id.item_order_goods_price_tv, MoneyUtils.getYMoney2(String.valueOf(item.price)));

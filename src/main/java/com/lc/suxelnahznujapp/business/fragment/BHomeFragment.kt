@@ -171,9 +171,9 @@ class BHomeFragment : BaseVBFragment<FragmentBHomeLayoutBinding>(), View.OnClick
             override fun onEnd(toast: String, type: Int) {
                 // Runs regardless of the result code. It reveals the content and stops the spinner
                 // that pull-to-refresh started.
-                view?.findViewById<NestedScrollView>(R.id.home_nestedScrollView)!!.visibility =
+                view?.findViewById<NestedScrollView>(R.id.home_nested_scroll_view)!!.visibility =
                     View.VISIBLE
-                view?.findViewById<SwipeRefreshLayout>(R.id.home_swipeRefreshLayout)!!.isRefreshing =
+                view?.findViewById<SwipeRefreshLayout>(R.id.home_swipe_refresh_layout)!!.isRefreshing =
                     false
             }
         })
@@ -307,7 +307,7 @@ class BHomeFragment : BaseVBFragment<FragmentBHomeLayoutBinding>(), View.OnClick
             // throws ClassCastException.
             ScaleScreenHelperFactory.getInstance().loadViewGroup(view as LinearLayout)
             val item = view.findViewById<LinearLayout>(R.id.item_parent_view)
-            val text1 = view.findViewById<TextView>(R.id.item_tv_1)
+            val text1 = view.findViewById<TextView>(R.id.hot_tv)
             text1.text = mHotList[i].title
             text1.setOnClickListener { }
             views.add(view)

@@ -244,7 +244,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
      * as onCreate calls it.
      */
     private val storeDetailPost: SecondhandCarDetailPost = SecondhandCarDetailPost(object :
-        AsyCallBack<GoodsDetailResult?>() {
+        AsyCallBack<GoodsDetailResult>() {
         override fun onFail(toast: String?, type: Int) {
             super.onFail(toast, type)
             ToastUtils.showLong(toast)
@@ -601,7 +601,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
         }
     }
 
-    val bidPricePost = BidPricePost(object : AsyCallBack<BaseDataResult?>() {
+    val bidPricePost = BidPricePost(object : AsyCallBack<BaseDataResult>() {
         override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
             ToastUtils.showShort(toast)
             // A successful bid reloads the detail so price and status reflect it. The toast is
@@ -618,7 +618,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
      * A successful deposit opens the bid dialog right away. On failure, the server message is
      * shown and the dialog stays open.
      */
-    val depositPricePost: DepositPricePost = DepositPricePost(object : AsyCallBack<BaseDataResult?>() {
+    val depositPricePost: DepositPricePost = DepositPricePost(object : AsyCallBack<BaseDataResult>() {
         override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
             if (result.code == HttpCodes.SUCCESS) {
                 // This flag must be set before dismiss() below, because the dismiss listener from

@@ -1,0 +1,35 @@
+package com.lc.suxelnahznujapp.utils;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+/**
+ * Keeps an EditText's text to at most maxLength characters; longer input is cut at the end.
+ */
+public class WatcherText implements TextWatcher {
+
+    private final int maxLength;
+    private final EditText editText;
+
+    public WatcherText(int maxLength, EditText editText) {
+        this.maxLength = maxLength;
+        this.editText = editText;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (s.length() > maxLength) {
+            s.delete(maxLength, s.length());
+            editText.setSelection(maxLength);
+        }
+    }
+}

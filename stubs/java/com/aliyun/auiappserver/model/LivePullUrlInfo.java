@@ -1,0 +1,6 @@
+// Plain stand-in for Alibaba's AUI interaction-live kits (com.aliyun / com.alivc, never published): there is no live service here.
+package com.aliyun.auiappserver.model;
+
+public class LivePullUrlInfo {
+    public String rtmpUrl;
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for Alibaba's AUI interaction-live kits (com.aliyun / com.alivc, never published): there is no live service here.
+package com.aliyun.auibarrage;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The live room's message list: an empty frame here. */
+public class LiveBarrageComponent extends FrameLayout {
+
+    public LiveBarrageComponent(Context context) {
+        super(context);
+    }
+
+    public LiveBarrageComponent(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LiveBarrageComponent(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

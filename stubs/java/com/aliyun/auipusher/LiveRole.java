@@ -1,0 +1,7 @@
+// Plain stand-in for Alibaba's AUI interaction-live kits (com.aliyun / com.alivc, never published): there is no live service here.
+package com.aliyun.auipusher;
+
+/** Who opens a live room. */
+public enum LiveRole {
+    ANCHOR
+}

@@ -1,0 +1,22 @@
+// Stand-in for the city picker library (com.lljjcoder, not served by any registry): written from this app's callers.
+package com.lljjcoder.bean;
+
+/** The province picked in a CityPickerView; id and name are "" when there is no province to pick. */
+public class ProvinceBean {
+
+    private final String id;
+    private final String name;
+
+    public ProvinceBean(String id, String name) {
+        this.id = id == null ? "" : id;
+        this.name = name == null ? "" : name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

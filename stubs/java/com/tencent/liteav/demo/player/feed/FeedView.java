@@ -1,0 +1,71 @@
+// Plain stand-in for Tencent's SuperPlayer demo UI (com.tencent.liteav.demo, never published): no video player here, so nothing plays.
+package com.tencent.liteav.demo.player.feed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.tencent.liteav.demo.player.expand.model.entity.VideoModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An empty frame that keeps the videos it is given and its callback; it shows and plays nothing,
+ * so it never calls the callback and never has a detail page to go back from.
+ */
+public class FeedView extends FrameLayout {
+
+    private final List<VideoModel> mData = new ArrayList<>();
+    private final List<VideoModel> mDetailData = new ArrayList<>();
+    private FeedViewCallBack mCallBack;
+
+    public FeedView(Context context) {
+        super(context);
+    }
+
+    public FeedView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FeedView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setFeedViewCallBack(FeedViewCallBack callBack) {
+        mCallBack = callBack;
+    }
+
+    /** A refresh replaces the videos, a load-more appends to them. */
+    public void addData(List<VideoModel> data, boolean isRefresh) {
+        if (isRefresh) {
+            mData.clear();
+        }
+        mData.addAll(data);
+    }
+
+    public void addDetailListData(List<VideoModel> data) {
+        mDetailData.clear();
+        mDetailData.addAll(data);
+    }
+
+    public void finishRefresh(boolean success) {
+    }
+
+    public void finishLoadMore(boolean success, boolean noMoreData) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
+    /** Whether the feed used the back press itself. */
+    public boolean goBack() {
+        return false;
+    }
+}
