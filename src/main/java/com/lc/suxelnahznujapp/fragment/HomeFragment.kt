@@ -255,7 +255,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
     fun setBannerData(list: List<BannerItem>) {
         // A new adapter is built on each load, replacing the previous banner items.
         bannerAdapter = ImageNetAdapter(activity, list)
-        home_banner.setAdapter(bannerAdapter)
+        (home_banner as com.youth.banner.Banner<BannerItem, ImageNetAdapter>).setAdapter(bannerAdapter)
     }
 
     //初始化

@@ -105,7 +105,7 @@ class GoodListLevelFirstActivity : BaseActivity() {
         // The dialog is built once and reused on later taps.
         if (nearbyScreenDialog == null) {
             nearbyScreenDialog = object : GoodLevel1ScreenDialog(context, view) {
-                override fun onNearbyScreen(sexTag: String, ageTag: String) {
+                override fun onNearbyScreen(sexTag: String?, ageTag: String?) {
                     LogUtils.e("选择-$sexTag-->$ageTag")
                 }
                 override fun onCancle() {

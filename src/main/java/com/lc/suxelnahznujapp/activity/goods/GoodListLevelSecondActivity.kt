@@ -185,7 +185,7 @@ class GoodListLevelSecondActivity : BaseActivity() {
         // already open.
         if (nearbyScreenDialog == null) {
             nearbyScreenDialog = object : GoodLevel2ScreenDialog(context, view) {
-                override fun onNearbyScreen(sexTag: String, ageTag: String) {
+                override fun onNearbyScreen(sexTag: String?, ageTag: String?) {
                     //附近选择
                     LogUtils.e("选择-$sexTag-->$ageTag")
                 }

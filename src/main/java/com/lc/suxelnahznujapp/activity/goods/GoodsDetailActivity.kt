@@ -592,7 +592,7 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
 
     fun setBannerData(list: List<String?>) {
         val bannerImageAdapter = ImageNetParamsStringAdapter(context, list)
-        findViewById<Banner>(R.id.item_home_banner).setAdapter(bannerImageAdapter)
+        findViewById<Banner<String, ImageNetParamsStringAdapter>>(R.id.item_home_banner).setAdapter(bannerImageAdapter)
     }
 
     fun refreshUIByCollect() {
@@ -602,7 +602,7 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
     }
 
     private fun initBanner() {
-        findViewById<Banner>(R.id.item_home_banner).setLoopTime(4000L)
+        findViewById<Banner<*, *>>(R.id.item_home_banner).setLoopTime(4000L)
     }
 
     private fun initTopRecyclerView() {
@@ -635,14 +635,14 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
     }
 
     fun initViews() {
-        findViewById<Banner>(R.id.item_home_banner).viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+        findViewById<Banner<*, *>>(R.id.item_home_banner).viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 // Scroll threshold for showing the title bar is the banner height minus 64 dp. For
                 // example, a 900 px banner at density 3 gives 900 - 192 = 708 px.
-                headerViewHeight = findViewById<Banner>(R.id.item_home_banner).height - DisplayUtils.dp2px(context, 64f)
+                headerViewHeight = findViewById<Banner<*, *>>(R.id.item_home_banner).height - DisplayUtils.dp2px(context, 64f)
                 // The height is measured once, then the listener is removed. Returning false
                 // cancels this one drawing pass.
-                findViewById<Banner>(R.id.item_home_banner).viewTreeObserver.removeOnPreDrawListener(this)
+                findViewById<Banner<*, *>>(R.id.item_home_banner).viewTreeObserver.removeOnPreDrawListener(this)
                 return false
             }
         })
@@ -664,7 +664,7 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             initData()
         }
-        findViewById<Banner>(R.id.item_home_banner).addOnPageChangeListener(object : OnPageChangeListener {
+        findViewById<Banner<*, *>>(R.id.item_home_banner).addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 

@@ -210,7 +210,7 @@ class MyCollectListWithTabActivity : BaseActivity() {
             }
         })
 
-        emptyView = setEmptyView(v = 0, msg = "暂无收藏内容")
+        emptyView = setEmptyView(0, "暂无收藏内容")
         emptyTv = emptyView?.findViewById<TextView>(R.id.empty_data_message_tv)
 
         mListAdapter = MyCollectMultiListAdapter(mutableListOf())

@@ -111,7 +111,7 @@ class SecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
     //设置轮播图数据
     fun setBannerData(list: List<String>){
         val imageNetParamsAdapter = ImageNetParamsStringAdapter(context, list)
-        item_home_banner.setAdapter(imageNetParamsAdapter)
+        (item_home_banner as com.youth.banner.Banner<String, ImageNetParamsStringAdapter>).setAdapter(imageNetParamsAdapter)
     }
 
     private fun initBanner() {

@@ -11,7 +11,7 @@ import com.zcx.helper.glide.GlideLoader
 /**
  * 功能描述：职业认知视频
  */
-class OccupationVideoAdapter(data: List<OccupationalVideotem>) :
+class OccupationVideoAdapter(data: MutableList<OccupationalVideotem>) :
     BaseQuickAdapter<OccupationalVideotem, BaseViewHolder>(
         R.layout.item_occupational_video_view,
         data

@@ -11,7 +11,7 @@ import com.zcx.helper.glide.GlideLoader
 /**
  * 功能描述：推荐视频
  */
-class RecommendVideoAdapter(data: List<RecommendVideotem>) :
+class RecommendVideoAdapter(data: MutableList<RecommendVideotem>) :
     BaseQuickAdapter<RecommendVideotem, BaseViewHolder>(R.layout.item_recommend_video_view, data) {
 
     override fun convert(helper: BaseViewHolder, item: RecommendVideotem) {

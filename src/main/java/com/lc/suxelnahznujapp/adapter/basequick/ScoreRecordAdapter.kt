@@ -12,7 +12,7 @@ import com.lc.suxelnahznujapp.utils.TextUtil
 /**
  * 功能：积分记录
  */
-class ScoreRecordAdapter(data: List<ScoreRecordItem>) : BaseQuickAdapter<ScoreRecordItem, BaseViewHolder>(R.layout.item_score_record_view, data) {
+class ScoreRecordAdapter(data: MutableList<ScoreRecordItem>) : BaseQuickAdapter<ScoreRecordItem, BaseViewHolder>(R.layout.item_score_record_view, data) {
 
     override fun convert(helper: BaseViewHolder, item: ScoreRecordItem) {
         // Row 0 shows top_line and hides info_line_view. Every later row does the reverse, so

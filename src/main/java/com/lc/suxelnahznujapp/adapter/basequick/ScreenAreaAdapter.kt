@@ -10,7 +10,7 @@ import com.lc.suxelnahznujapp.bean_entity.TabPopupModel
 /**
  * 功能：筛选适配器
  */
-class ScreenAreaAdapter(data: List<TabPopupModel>) :
+class ScreenAreaAdapter(data: MutableList<TabPopupModel>) :
     BaseQuickAdapter<TabPopupModel, BaseViewHolder>(
         R.layout.item_screen, data
     ) {

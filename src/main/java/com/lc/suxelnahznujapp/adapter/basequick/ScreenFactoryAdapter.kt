@@ -10,7 +10,7 @@ import com.lc.suxelnahznujapp.bean_entity.TabPopupModel
 /**
  * 功能：商户筛选适配器
  */
-class ScreenFactoryAdapter(data: List<TabPopupModel>) :
+class ScreenFactoryAdapter(data: MutableList<TabPopupModel>) :
     BaseQuickAdapter<TabPopupModel, BaseViewHolder>(
         R.layout.item_factory_screen, data
     ) {

@@ -16,7 +16,7 @@ import com.lc.suxelnahznujapp.httpresult.VideoFirstDetailsResult.VideoSectionInf
 /**
  * 功能：课程表章节适配器
  */
-class SectionListAdapter(data: List<VideoSectionInfo>) :
+class SectionListAdapter(data: MutableList<VideoSectionInfo>) :
     BaseQuickAdapter<VideoSectionInfo, BaseViewHolder>(R.layout.item_section_first_view, data) {
 
     /**

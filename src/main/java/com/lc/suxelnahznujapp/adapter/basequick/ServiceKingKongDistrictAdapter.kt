@@ -12,7 +12,7 @@ import com.zcx.helper.glide.GlideLoader
 /**
  * 首页快捷入口 功能菜单适配器
  */
-class ServiceKingKongDistrictAdapter(data: List<HomeKingKongItem>) :
+class ServiceKingKongDistrictAdapter(data: MutableList<HomeKingKongItem>) :
     BaseQuickAdapter<HomeKingKongItem, BaseViewHolder>(
         R.layout.item_service_king_kong_view, data
     ) {

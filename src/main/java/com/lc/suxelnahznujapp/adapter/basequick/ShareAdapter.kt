@@ -8,7 +8,7 @@ import com.lc.suxelnahznujapp.bean_entity.ShareItem
 /**
  * 功能：分享页适配器
  */
-class ShareAdapter(data: List<ShareItem>):BaseQuickAdapter<ShareItem, BaseViewHolder>(R.layout.item_share_view,data) {
+class ShareAdapter(data: MutableList<ShareItem>):BaseQuickAdapter<ShareItem, BaseViewHolder>(R.layout.item_share_view,data) {
 
     /**
      * Each row shows share_name beside a local drawable imageId. Nothing here is loaded over the

@@ -11,7 +11,7 @@ import com.zcx.helper.glide.GlideLoader
 /**
  * 功能描述：评测专家团队
  */
-class TestTeamAdapter(data: List<ExpertTeamItem>) :
+class TestTeamAdapter(data: MutableList<ExpertTeamItem>) :
     BaseQuickAdapter<ExpertTeamItem, BaseViewHolder>(
         R.layout.item_test_team_view,
         data

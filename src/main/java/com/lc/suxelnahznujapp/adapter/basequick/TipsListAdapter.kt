@@ -11,7 +11,7 @@ import com.zcx.helper.glide.GlideLoader
 /**
  * 功能：动态
  */
-class TipsListAdapter(data: List<TipsItem>) : BaseQuickAdapter<TipsItem, BaseViewHolder>(R.layout.item_tips_view, data) {
+class TipsListAdapter(data: MutableList<TipsItem>) : BaseQuickAdapter<TipsItem, BaseViewHolder>(R.layout.item_tips_view, data) {
 
     override fun convert(helper: BaseViewHolder, item: TipsItem) {
 

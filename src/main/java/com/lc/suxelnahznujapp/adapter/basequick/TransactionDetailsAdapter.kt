@@ -10,7 +10,7 @@ import com.lc.suxelnahznujapp.utils.TextUtil
  * 功能：交易明细
  */
 class TransactionDetailsAdapter(
-    data: List<TransactionDetailsItem>
+    data: MutableList<TransactionDetailsItem>
 ) : BaseQuickAdapter<TransactionDetailsItem, BaseViewHolder>(R.layout.item_transaction_details_view, data) {
 
     override fun convert(helper: BaseViewHolder, item: TransactionDetailsItem) {

@@ -11,7 +11,7 @@ import com.lc.suxelnahznujapp.utils.TextUtil
 /**
  * 功能：报告维修历史
  */
-class UserProfileAdapter(data: List<UserProfilerItem>) : BaseQuickAdapter<UserProfilerItem, BaseViewHolder>(R.layout.item_user_profile_view, data) {
+class UserProfileAdapter(data: MutableList<UserProfilerItem>) : BaseQuickAdapter<UserProfilerItem, BaseViewHolder>(R.layout.item_user_profile_view, data) {
 
     override fun convert(helper: BaseViewHolder, item: UserProfilerItem) {
 

@@ -9,7 +9,7 @@ import com.lc.suxelnahznujapp.utils.TextUtil
 /**
  * 功能：查看评论
  */
-class ViewReviewsAdapter(data: List<ViewReviewsItem>) : BaseQuickAdapter<ViewReviewsItem, BaseViewHolder>(
+class ViewReviewsAdapter(data: MutableList<ViewReviewsItem>) : BaseQuickAdapter<ViewReviewsItem, BaseViewHolder>(
     R.layout.item_view_reviews_view, data) {
 
     override fun convert(helper: BaseViewHolder, item: ViewReviewsItem) {

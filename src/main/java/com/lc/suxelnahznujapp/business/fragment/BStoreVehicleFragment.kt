@@ -112,7 +112,7 @@ class BStoreVehicleFragment : BaseVBFragment<FragmentBStoreVehicleBinding>() {
     private fun showYear() {
         // The dialog is built once and reused, so it keeps its state between openings.
         if (yearDialog == null) {
-            yearDialog = object : YearScreenDialog(context, view) {
+            yearDialog = object : YearScreenDialog(requireContext(), requireView()) {
                 override fun onTimeScreen(timeMin: String, timeMax: String) {
                     // The year range is applied only when both ends are set. Otherwise the list
                     // and label stay as they were.
@@ -137,7 +137,7 @@ class BStoreVehicleFragment : BaseVBFragment<FragmentBStoreVehicleBinding>() {
     /**售价筛选*/
     private fun showPrice() {
         if (priceDialog == null) {
-            priceDialog = object : PriceScreenDialog(context, view) {
+            priceDialog = object : PriceScreenDialog(requireContext(), requireView()) {
                 override fun onPriceScreen(priceMin: String, priceMax: String, priceTitle: String) {
                     // Empty price bounds are still applied, and they clear the price filter.
                     price_min = priceMin

@@ -107,12 +107,12 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
     fun setBannerData(list: List<String>) {
         val imageAdapter: ImageNetParamsStringAdapter =
             ImageNetParamsStringAdapter(context, list)
-        findViewById<Banner>(R.id.item_home_banner).setAdapter(imageAdapter)
+        findViewById<Banner<String, ImageNetParamsStringAdapter>>(R.id.item_home_banner).setAdapter(imageAdapter)
     }
 
     private fun initBanner() {
         //初始化轮播图
-        findViewById<Banner>(R.id.item_home_banner).setLoopTime(4000)
+        findViewById<Banner<*, *>>(R.id.item_home_banner).setLoopTime(4000)
     }
 
     private fun initTopRecyclerView() {
@@ -124,7 +124,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
             ImageBrowseActivity.launchActivity(
                 context,
                 position,
-                GoodsDetailCarPhotoItem.getTestData(mPhotoAdapter.getData())
+                GoodsDetailCarPhotoItem.getTestData(mPhotoAdapter.data)
             )
         }
         findViewById<RecyclerView>(R.id.photo_recyclerView).setLayoutManager(
@@ -149,21 +149,21 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
         findViewById<RecyclerView>(R.id.report_pic_rv).setAdapter(imgAdapter)
         imgAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                ImageBrowseActivity.launchActivity(context, position, adapter.getData() as java.util.ArrayList<*>?)
+                ImageBrowseActivity.launchActivity(context, position, adapter.data as java.util.ArrayList<*>?)
             }
         })
     }
 
     fun initViews() {
-        findViewById<Banner>(R.id.item_home_banner).getViewTreeObserver()
+        findViewById<Banner<*, *>>(R.id.item_home_banner).getViewTreeObserver()
             .addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
                     //初始化时计算布局尺寸
-                    headerViewHeight = findViewById<Banner>(R.id.item_home_banner).height -
+                    headerViewHeight = findViewById<Banner<*, *>>(R.id.item_home_banner).height -
                             DisplayUtils.dp2px(context, 64f)
                     // The listener removes itself so the threshold is measured once. Returning
                     // false cancels only this one draw pass.
-                    findViewById<Banner>(R.id.item_home_banner).getViewTreeObserver()
+                    findViewById<Banner<*, *>>(R.id.item_home_banner).getViewTreeObserver()
                         .removeOnPreDrawListener(this)
                     return false
                 }
@@ -181,7 +181,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
         // Pull-to-refresh reruns the full detail request, which rebuilds every section from the
         // new result.
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener { initData() }
-        findViewById<Banner>(R.id.item_home_banner).addOnPageChangeListener(object : OnPageChangeListener {
+        findViewById<Banner<*, *>>(R.id.item_home_banner).addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
