@@ -918,6 +918,15 @@ public final class StubServer {
         return row;
     }
 
+    /** The records name their kind in words, "余额：微信充值"; the scene code only filters. */
+    private static final Map<String, String> SCENES = new LinkedHashMap<>();
+    static {
+        SCENES.put("balance", "余额");
+        SCENES.put("deposit", "保证金");
+        SCENES.put("withdraw", "提现");
+        SCENES.put("recharge", "充值");
+    }
+
     private Object moneyLogs(Req r, String account, String amountKey) {
         JsonObject u = user(r);
         if (u == null) return expired();
@@ -925,7 +934,7 @@ public final class StubServer {
         for (JsonObject x : reversed(db.where("money_logs", "member_id", s(u, "id")))) {
             if (!s(x, "account").equals(account) || r.has("scene") && !s(x, "scene").equals(r.p("scene"))) continue;
             rows.add(o("id", s(x, "id"), "member_id", s(x, "member_id"), amountKey, s(x, "amount"), "remark", s(x, "remark"),
-                    "describe", s(x, "describe"), "balance_type", s(x, "balance_type"), "scene", s(x, "scene"),
+                    "describe", s(x, "describe"), "balance_type", s(x, "balance_type"), "scene", SCENES.get(account) + "：" + s(x, "remark"),
                     "created_at", s(x, "created_at"), "updated_at", s(x, "created_at")));
         }
         return ok(page(r, rows, "items"));

@@ -26,6 +26,7 @@ import com.lc.suxelnahznujapp.configs.HttpCodes
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
 import com.lc.suxelnahznujapp.httpresult.FeedbackTypeResult
 import com.lc.suxelnahznujapp.image.PictureSelectorUtils
+import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.zcx.helper.http.AsyCallBack
@@ -85,6 +86,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
                     ToastUtils.showLong(feedback_et.hint.toString())
                     return
                 }
+                feedbackPost.jsonData = FeedBackJsonData().apply { content = feedback_value }
 
                 if(selectList.size>0){
                     val fileList = arrayListOf<String>()
@@ -143,6 +145,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
         super.onSuccess(position, params, path, real_path)
         fileUrls = path
         Http.getInstance().dismiss()
+        feedbackPost.jsonData.pictures = fileUrls.split(",")
         feedbackPost.execute(false)
     }
 

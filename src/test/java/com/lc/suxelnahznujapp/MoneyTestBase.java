@@ -1,0 +1,105 @@
+package com.lc.suxelnahznujapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.suxelnahznujapp.fragment.MyFragment;
+
+import org.robolectric.Robolectric;
+
+import java.util.List;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers of the money jobs (J19, J22-J28): the My tab of a logged-in user, taps, input and toasts. */
+public abstract class MoneyTestBase extends AppTestBase {
+
+    /** Logs the seeded user in through LoginActivity, then opens the main tabs on "My", filled from the server. */
+    protected MainNavigationActivity myTab() throws Exception {
+        login();
+        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        return showMy(main);
+    }
+
+    protected static MainNavigationActivity showMy(MainNavigationActivity main) throws Exception {
+        tap(main, R.id.main_radio3);
+        awaitText(main, "竞价编号:P10001");
+        return main;
+    }
+
+    /** Taps the view of the My tab (Home has views of the same ids) and opens the screen it starts. */
+    protected static <T extends Activity> T openFromMy(MainNavigationActivity main, int id) throws Exception {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyFragment) {
+                fragment.requireView().findViewById(id).performClick();
+            }
+        }
+        return next(main);
+    }
+
+    /** Taps the row of a list at the position. */
+    protected static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the My grid cell at the position and opens the screen it starts. */
+    protected static <T extends Activity> T openFromGrid(MainNavigationActivity main, int position) throws Exception {
+        tapRow(main.findViewById(R.id.help_recyclerView), position);
+        return next(main);
+    }
+
+    /** Taps the view and opens the screen it starts. */
+    protected static <T extends Activity> T open(Activity from, int id) throws Exception {
+        tap(from, id);
+        return next(from);
+    }
+
+    /** Taps the view; the toasts before it are forgotten. */
+    protected static void tap(Activity activity, int id) {
+        ShadowToast.reset();
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text of the latest toast; the app's ToastUtils shows it in a view of its own. */
+    protected static String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> shown = texts(latest.getView());
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    protected static void awaitToast(String text) throws Exception {
+        try {
+            await(() -> text.equals(toast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + text + "\" not shown; last: " + toast());
+        }
+    }
+
+    protected static void awaitText(Activity activity, String text) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        try {
+            await(() -> texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown in " + texts(root));
+        }
+    }
+}
