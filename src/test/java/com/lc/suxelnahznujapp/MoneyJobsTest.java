@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
 import com.lc.suxelnahznujapp.activity.general.FeedBackActivity;
@@ -32,6 +31,8 @@ import com.lc.suxelnahznujapp.dialog.AgreementDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
+
 /** One test a money job (J19, J22-J28), each through the app's screens as the app joins them. */
 public class MoneyJobsTest extends MoneyTestBase {
 
@@ -44,7 +45,7 @@ public class MoneyJobsTest extends MoneyTestBase {
         tap(main, R.id.main_radio3);
         awaitText(main, "登录/注册");
         View my = main.getWindow().getDecorView();
-        assertTrue(texts(my).containsAll(java.util.Arrays.asList("登录/注册", "我的钱包", "分享邀请", "我的竞拍记录", "意见反馈", "身份认证", "设置")));
+        assertTrue(texts(my).containsAll(Arrays.asList("登录/注册", "我的钱包", "分享邀请", "我的竞拍记录", "意见反馈", "身份认证", "设置")));
 
         LoginActivity login = openFromGrid(main, 0);
         type(login, R.id.login_phone_et, "13800000001");
@@ -54,7 +55,7 @@ public class MoneyJobsTest extends MoneyTestBase {
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         MainNavigationActivity loggedIn = showMy(next(login));
 
-        assertTrue(texts(loggedIn.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+        assertTrue(texts(loggedIn.getWindow().getDecorView()).containsAll(Arrays.asList(
                 "张三", "白银会员", "竞价编号:P10001", "5000.00", "3000.00", "平台客服", "400-000-0000", "kefu0001")));
         assertEquals("A10001", MyApplication.basePreferences.readInviteCode());
         WalletActivity wallet = openFromGrid(loggedIn, 0);
@@ -66,12 +67,12 @@ public class MoneyJobsTest extends MoneyTestBase {
         MainNavigationActivity main = myTab();
         WalletActivity wallet = openFromGrid(main, 0);
         awaitText(wallet, "会员等级：白银会员");
-        assertTrue(texts(wallet.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+        assertTrue(texts(wallet.getWindow().getDecorView()).containsAll(Arrays.asList(
                 "5000.00", "3000.00", "1000.00", "2000.00", "余额可用于转入保证金或提现。")));
 
         BalanceActivityStyle2 balance = openFromMy(main, R.id.balance_views);
         awaitText(balance, "5000.00");
-        assertTrue(texts(balance.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+        assertTrue(texts(balance.getWindow().getDecorView()).containsAll(Arrays.asList(
                 "账户余额", "会员等级：白银会员", "余额可用于转入保证金或提现。")));
     }
 
@@ -143,7 +144,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     public void j27DepositMovesInAndShowsInItsRecords() throws Exception {
         DepositActivity deposit = openFromMy(myTab(), R.id.deposit_views);
         awaitText(deposit, "2000.00");
-        assertTrue(texts(deposit.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("保证金", "3000.00", "1000.00")));
+        assertTrue(texts(deposit.getWindow().getDecorView()).containsAll(Arrays.asList("保证金", "3000.00", "1000.00")));
 
         DepositInActivity in = open(deposit, R.id.btn04);
         type(in, R.id.cash_txmoney, "500");

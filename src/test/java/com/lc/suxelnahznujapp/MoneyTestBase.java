@@ -44,12 +44,17 @@ public abstract class MoneyTestBase extends AppTestBase {
         return next(main);
     }
 
-    /** Taps the row of a list at the position. */
-    protected static void tapRow(RecyclerView list, int position) {
+    /** The laid-out row of a list at the position. */
+    protected static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row of a list at the position. */
+    protected static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
