@@ -84,6 +84,7 @@ public class MoneyJobsTest extends MoneyTestBase {
         awaitText(recharge, "5000.00");
 
         type(recharge, R.id.cash_txmoney, "100");
+        assertTrue(withText(recharge.findViewById(R.id.pay_type_01), "微信") != null);
         tap(recharge, R.id.pay_type_01);
         tap(recharge, R.id.bottom_btn);
         awaitToast("下单成功");
