@@ -386,6 +386,12 @@ public final class StubServer {
         return ok("请求成功", data);
     }
 
+    /** The answer with success given as code 0. */
+    private static Object zero(Object out) {
+        if (out instanceof JsonObject && ((JsonObject) out).get("code").getAsInt() == 200) ((JsonObject) out).addProperty("code", 0);
+        return out;
+    }
+
     private static JsonObject fail(String message) {
         return res(400, message);
     }
@@ -558,13 +564,14 @@ public final class StubServer {
             case "info/info_view2": return info(r);
             case "search/index": return ok(o("hot_search", db.settings.get("hot_search"), "history_search", new JsonArray()));
             case "article/lists": return articles(r);
-            case "article/view": return article(r);
-            case "article/collect": return toggle(r, "article", r.p("collect_id"), true);
-            case "article/un_collect": return toggle(r, "article", r.p("collect_id"), false);
-            case "course/lists": return videos(r);
-            case "course/view": return video(r);
-            case "course/collect": return toggle(r, "video", r.p("collect_id"), true);
-            case "course/un_collect": return toggle(r, "video", r.p("collect_id"), false);
+            // The article and video screens take code 0 for success.
+            case "article/view": return zero(article(r));
+            case "article/collect": return zero(toggle(r, "article", r.p("collect_id"), true));
+            case "article/un_collect": return zero(toggle(r, "article", r.p("collect_id"), false));
+            case "course/lists": return zero(videos(r));
+            case "course/view": return zero(video(r));
+            case "course/collect": return zero(toggle(r, "video", r.p("collect_id"), true));
+            case "course/un_collect": return zero(toggle(r, "video", r.p("collect_id"), false));
             case "course/hits": return hits(r);
             case "coupon/index": return coupons(r);
             case "coupon/get_coupon": return takeCoupon(r);
@@ -595,7 +602,7 @@ public final class StubServer {
         if (r.has("member_address_id")) return r.has("name") ? addressSave(r, true) : addressDelete(r);
         if (r.has("name")) return addressSave(r, false);
         if (r.has("member_team_id")) return r.has("truename") || r.has("mobile") ? cardUpdate(r) : cardDelete(r);
-        if (r.has("bank_card_num") || r.has("bank_card")) return cardAdd(r);
+        if (r.has("bank_card_num") || r.has("bank_card") || r.has("truename")) return cardAdd(r);
         if (r.has("old_mobile")) return checkOldPhone(r);
         if (r.has("order_goods_refund_id")) return returnConfirm(r);
         if (r.has("order_goods_id")) return r.multipart ? refundDetail(r) : refundCancel(r);
@@ -1653,7 +1660,7 @@ public final class StubServer {
     private Object apply(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        if (!r.has("mobile")) return fail("请输入联系电话");
+        if (!r.has("picurl")) return fail("请上传图片");
         db.insert("applications", "id", o("member_id", s(u, "id"), "picurl", r.p("picurl"), "mobile", r.p("mobile"),
                 "remark", r.p("remark"), "created_at", now()));
         return res(200, "提交成功");
@@ -1934,7 +1941,7 @@ public final class StubServer {
     private Object cardAdd(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        if (!r.has("truename") || !r.has("mobile")) return fail("请填写姓名和手机号");
+        if (!r.has("truename")) return fail("请填写姓名");
         JsonObject c = o("member_id", s(u, "id"));
         for (String k : new String[]{"truename", "mobile", "bank_card", "bank_card_num"}) c.addProperty(k, r.p(k));
         db.insert("cards", "member_team_id", c);

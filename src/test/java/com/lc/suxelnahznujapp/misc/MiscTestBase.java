@@ -1,0 +1,107 @@
+package com.lc.suxelnahznujapp.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.suxelnahznujapp.AppTestBase;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts screens from their manifest entries and plays the user's gallery. */
+public abstract class MiscTestBase extends AppTestBase {
+
+    /** Starts the screen as its manifest entry is started, with the given extras (key, value, ...). */
+    public static <T extends Activity> T start(Class<T> cls, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        for (int k = 0; k + 1 < extras.length; k += 2) intent.putExtra(extras[k], extras[k + 1]);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    public static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Waits until the screen shows the text. */
+    public static void shows(Activity activity, String text) throws Exception {
+        await(() -> texts(screen(activity)).contains(text));
+    }
+
+    /** The latest toast's text, whether set as text or in its own view (utilcode's ToastUtils). */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast latest = ShadowToast.getLatestToast();
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        if (latest == null || (text != null && text.length() > 0) || latest.getView() == null) {
+            return text == null ? null : text.toString();
+        }
+        List<String> shown = texts(latest.getView());
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /** The screen the activity started last, itself or through the application. */
+    public static String started(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Waits for a toast with this text. */
+    public static void toasted(String text) throws Exception {
+        await(() -> text.equals(toast()));
+    }
+
+    /** The list row that shows the text. */
+    public static View row(Activity activity, String text) {
+        View view = withText(screen(activity), text);
+        assertNotNull("no row shows " + text + " in " + texts(screen(activity)), view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            ViewParent parent = view.getParent();
+            view = (View) parent;
+        }
+        return view;
+    }
+
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the gallery that the screen opened with one picture the user picks. */
+    public static void pickPicture(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no gallery opened", request);
+        assertEquals(PictureConfig.CHOOSE_REQUEST, request.requestCode);
+        File file = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
