@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,11 +73,14 @@ public abstract class MiscTestBase extends AppTestBase {
 
     /** The list row that shows the text. */
     public static View row(Activity activity, String text) {
-        View view = withText(screen(activity), text);
-        assertNotNull("no row shows " + text + " in " + texts(screen(activity)), view);
+        return row(screen(activity), text);
+    }
+
+    public static View row(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no row shows " + text + " in " + texts(root), view);
         while (!(view.getParent() instanceof RecyclerView)) {
-            ViewParent parent = view.getParent();
-            view = (View) parent;
+            view = (View) view.getParent();
         }
         return view;
     }
