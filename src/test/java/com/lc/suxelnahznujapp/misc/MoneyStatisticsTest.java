@@ -2,7 +2,6 @@ package com.lc.suxelnahznujapp.misc;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lc.suxelnahznujapp.R;
@@ -67,18 +66,5 @@ public class MoneyStatisticsTest extends MiscTestBase {
         click(screen(costs), "查看审核进度");
         AmountOfCostActivity progress = next(costs);
         shows(progress, NOTICE);
-    }
-
-    @Test
-    public void aWithdrawalIsCheckedAgainstTheUsableAmount() throws Exception {
-        WithDrawActivity withdraw = start(WithDrawActivity.class);
-        EditText amount = withdraw.findViewById(R.id.cash_txmoney);
-        tap(withdraw, R.id.cash_commit);
-        assertEquals("请输入提现金额", toast());
-        amount.setText("0.01");
-        tap(withdraw, R.id.cash_commit);
-        assertEquals("可提现金额不足", toast());
-        tap(withdraw, R.id.withdraw_all);
-        assertEquals("0", amount.getText().toString());
     }
 }

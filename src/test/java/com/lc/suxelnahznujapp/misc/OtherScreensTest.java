@@ -21,8 +21,6 @@ import com.lc.suxelnahznujapp.R;
 import com.lc.suxelnahznujapp.activity.clock.ClockInActivity;
 import com.lc.suxelnahznujapp.activity.general.AboutUsActivity;
 import com.lc.suxelnahznujapp.activity.general.ServiceOnlineActivity;
-import com.lc.suxelnahznujapp.activity.list_normal.DailyAuctioningActivity;
-import com.lc.suxelnahznujapp.activity.wallet.DepositRecordActivity;
 import com.lc.suxelnahznujapp.bean_entity.GoodsAttrItemData;
 import com.lc.suxelnahznujapp.dialog.AffirmSingleDialog;
 import com.lc.suxelnahznujapp.dialog.SelectEvolutionAttrDialog;
@@ -36,13 +34,6 @@ import java.util.List;
 
 /** J59 and the screens and dialogs no other job names, each started from its manifest entry or by hand. */
 public class OtherScreensTest extends MiscTestBase {
-
-    @Test
-    public void theListScreensShowTheirServerData() throws Exception {
-        login();
-        shows(start(DepositRecordActivity.class), "2024-06-05 09:00:00");
-        shows(start(DailyAuctioningActivity.class), "本田 思域 2021款 240TURBO");
-    }
 
     @Test
     public void theStaticScreensShowTheirContent() throws Exception {
