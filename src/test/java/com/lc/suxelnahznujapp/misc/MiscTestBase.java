@@ -35,6 +35,8 @@ public abstract class MiscTestBase extends AppTestBase {
     public static <T extends Activity> T start(Class<T> cls, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (int k = 0; k + 1 < extras.length; k += 2) intent.putExtra(extras[k], extras[k + 1]);
+        assertNotNull("no manifest entry for " + cls.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
