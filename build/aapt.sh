@@ -30,9 +30,13 @@ done
 mkdir -p $T/aar-res/ids/values
 { echo '<resources>'; cat $T/aar-res/*/layout*/*.xml 2>/dev/null | grep -o '@+\?id/[A-Za-z0-9_]*' | sed 's/.*id\///' | sort -u \
   | sed 's#.*#<item type="id" name="&"/>#'; echo '</resources>'; } > $T/aar-res/ids/values/ids_gen.xml
+R=$T/generated-sources/r/com/lc/suxelnahznujapp/R.java
+old=$(md5sum $R 2>/dev/null)
 extra=$(printf '%s\n' "${pkgs[@]}" com.lxj.xpopup | sort -u | grep -v '^com.lc.suxelnahznujapp$' | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -S $T/aar-res/ids \
   -I $FW -J $T/generated-sources/r --extra-packages "$extra" -F $T/app.ap_
+# code inlines the app's R ids: when they change, everything compiled against the old ones goes
+[ "$old" = "$(md5sum $R)" ] || rm -rf $T/classes/com/lc $T/kotlin-classes
 cat > $T/classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/app.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -81,15 +81,6 @@ public abstract class MoneyTestBase extends AppTestBase {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** The text of the latest toast; the app's ToastUtils shows it in a view of its own. */
-    protected static String toast() {
-        Toast latest = ShadowToast.getLatestToast();
-        if (latest == null || ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        List<String> shown = texts(latest.getView());
-        return shown.isEmpty() ? null : shown.get(0);
-    }
 
     protected static void awaitToast(String text) throws Exception {
         try {

@@ -49,17 +49,6 @@ public abstract class MiscTestBase extends AppTestBase {
         await(() -> texts(screen(activity)).contains(text));
     }
 
-    /** The latest toast's text, whether set as text or in its own view (utilcode's ToastUtils). */
-    public static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast latest = ShadowToast.getLatestToast();
-        CharSequence text = ShadowToast.getTextOfLatestToast();
-        if (latest == null || (text != null && text.length() > 0) || latest.getView() == null) {
-            return text == null ? null : text.toString();
-        }
-        List<String> shown = texts(latest.getView());
-        return shown.isEmpty() ? null : shown.get(0);
-    }
 
     /** The screen the activity started last, itself or through the application. */
     public static String started(Activity activity) {
