@@ -595,7 +595,7 @@ public final class StubServer {
         if (r.has("member_address_id")) return r.has("name") ? addressSave(r, true) : addressDelete(r);
         if (r.has("name")) return addressSave(r, false);
         if (r.has("member_team_id")) return r.has("truename") || r.has("mobile") ? cardUpdate(r) : cardDelete(r);
-        if (r.has("bank_card_num") || r.has("bank_card")) return cardAdd(r);
+        if (r.has("bank_card_num") || r.has("bank_card") || r.has("truename")) return cardAdd(r);
         if (r.has("old_mobile")) return checkOldPhone(r);
         if (r.has("order_goods_refund_id")) return returnConfirm(r);
         if (r.has("order_goods_id")) return r.multipart ? refundDetail(r) : refundCancel(r);
@@ -1934,7 +1934,7 @@ public final class StubServer {
     private Object cardAdd(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        if (!r.has("truename") || !r.has("mobile")) return fail("请填写姓名和手机号");
+        if (!r.has("truename")) return fail("请填写姓名");
         JsonObject c = o("member_id", s(u, "id"));
         for (String k : new String[]{"truename", "mobile", "bank_card", "bank_card_num"}) c.addProperty(k, r.p(k));
         db.insert("cards", "member_team_id", c);

@@ -255,6 +255,7 @@ public class LoginActivity extends LinkClickableActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         } else if (currentLoginType == CODE_LOGIN) {
             String vCode = mLoginPhoneVer.getText().toString().trim();

@@ -12,6 +12,7 @@ import com.lc.suxelnahznujapp.base.BaseActivity
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.configs.HttpCodes
 import com.lc.suxelnahznujapp.eventbus.EditInfoEvent
+import com.lc.suxelnahznujapp.postJson.ChangePersonInfoJsonData
 import com.lc.suxelnahznujapp.utils.SnackBarHelper
 import com.lc.suxelnahznujapp.utils.TextUtil
 import com.lc.suxelnahznujapp.utils.WatcherText
@@ -70,6 +71,8 @@ class InputActivity : BaseActivity() {
             return
         }
         val editInfoEvent = EditInfoEvent(attr, s)
+        // The field is prefilled with the stored nickname, which is what the request carries.
+        changePersonInfoPost.jsonData = ChangePersonInfoJsonData().also { it.nickname = s }
         changePersonInfoPost.execute(editInfoEvent)
     }
 
