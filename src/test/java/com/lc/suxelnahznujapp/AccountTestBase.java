@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.fragment.MyFragment;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +26,17 @@ import stubs.server.StubServer;
 
 /** Helpers of the account jobs' tests: the server's store as the tests see it, toasts, typing. */
 public abstract class AccountTestBase extends AppTestBase {
+
+    /**
+     * A fresh EventBus, as in a new process: screens of earlier tests in this JVM stay registered
+     * on the default one and would answer this test's events.
+     */
+    @Before
+    public void freshEventBus() throws Exception {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     /** The text of the latest toast (ToastUtils shows it in its own view). */
     public static String toastText() {
@@ -77,10 +90,19 @@ public abstract class AccountTestBase extends AppTestBase {
     }
 
     @SuppressWarnings("unchecked")
-    private <K, V> Map<K, V> storeMap(String name) throws Exception {
+    private <T> T storeField(String name) throws Exception {
         Field field = store().getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return (Map<K, V>) field.get(store());
+        return (T) field.get(store());
+    }
+
+    private <K, V> Map<K, V> storeMap(String name) throws Exception {
+        return storeField(name);
+    }
+
+    /** The server's settings (version, contact, ...). */
+    public JsonObject serverSettings() throws Exception {
+        return storeField("settings");
     }
 
     private Map<String, String> codes(String name) throws Exception {

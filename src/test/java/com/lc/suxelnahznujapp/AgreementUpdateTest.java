@@ -14,7 +14,6 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.activity.general.AgreementDescriptionActivity;
 import com.lc.suxelnahznujapp.activity.general.AgreementDescriptionActivityByList;
 import com.lc.suxelnahznujapp.activity.general.HtmlActivity;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import java.lang.reflect.Field;
 
 /** J34 read the agreements and policies, J35 check for an update. */
 public class AgreementUpdateTest extends AccountTestBase {
@@ -74,12 +72,7 @@ public class AgreementUpdateTest extends AccountTestBase {
 
     @Test
     public void aNewerVersionOnTheServerOffersTheDownload() throws Exception {
-        Field db = stubs.server.StubServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        Object store = db.get(server);
-        Field settingsField = store.getClass().getDeclaredField("settings");
-        settingsField.setAccessible(true);
-        ((JsonObject) settingsField.get(store)).getAsJsonObject("version").addProperty("android_terminal_version_code", "123");
+        serverSettings().getAsJsonObject("version").addProperty("android_terminal_version_code", "123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         SettingActivity settings = settings();

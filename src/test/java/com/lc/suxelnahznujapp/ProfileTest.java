@@ -87,9 +87,9 @@ public class ProfileTest extends AccountTestBase {
         assertTrue(header instanceof HeaderDialog);
         pickerReady();
         header.findViewById(R.id.head_album).performClick();
-        pick(personal, "avatar.png");
         int files = uploads();
-        await(() -> uploads() == files + 1 && shownDialog() == null);
+        pick(personal, "avatar.png");
+        await(() -> uploads() == files + 1 && !personal.getUploadDialog().isShowing());
 
         nickname.setText("张三丰");
         tap(personal, R.id.save);
