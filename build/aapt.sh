@@ -33,7 +33,7 @@ mkdir -p $T/aar-res/ids/values
 R=$T/generated-sources/r/com/lc/suxelnahznujapp/R.java
 old=$(md5sum $R 2>/dev/null)
 extra=$(printf '%s\n' "${pkgs[@]}" com.lxj.xpopup | sort -u | grep -v '^com.lc.suxelnahznujapp$' | paste -sd:)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -S $T/aar-res/ids \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" -S $T/aar-res/ids \
   -I $FW -J $T/generated-sources/r --extra-packages "$extra" -F $T/app.ap_
 # code inlines the app's R ids: when they change, everything compiled against the old ones goes
 [ "$old" = "$(md5sum $R)" ] || rm -rf $T/classes/com/lc $T/kotlin-classes
