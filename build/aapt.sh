@@ -9,10 +9,13 @@ mkdir -p $T/classes/com/android/tools $T/generated-sources/r $T/aar-res
 pkgs=(); res=()
 for aar in $T/aar/*.aar; do
   n=$(basename "$aar" .aar); d=$T/aar/$n
-  if [ ! -d "$d" ]; then
+  if [ ! -f "$T/classes/.aar-$n" ]; then
     mkdir -p "$d" && unzip -qo "$aar" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
+    touch "$T/classes/.aar-$n"
+  fi
+  if [ ! -d $T/aar-res/$n ]; then
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       # aapt v1 rewrites: <id> tags become items; android:translation* attrs lose their format
       cp -r "$d/res" $T/aar-res/$n

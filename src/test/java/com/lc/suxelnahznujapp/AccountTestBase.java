@@ -27,33 +27,12 @@ import stubs.server.StubServer;
 /** Helpers of the account jobs' tests: the server's store as the tests see it, toasts, typing. */
 public abstract class AccountTestBase extends AppTestBase {
 
-    /**
-     * A fresh EventBus, as in a new process: screens of earlier tests in this JVM stay registered
-     * on the default one and would answer this test's events.
-     */
-    @Before
-    public void freshEventBus() throws Exception {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
-    public static String toastText() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() != null ? String.join(" ", texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
-    }
-
     /** Waits for a toast with exactly this text. */
     public static void awaitToast(String text) throws Exception {
         try {
-            await(() -> text.equals(toastText()));
+            await(() -> text.equals(toast()));
         } catch (AssertionError e) {
-            throw new AssertionError("expected toast \"" + text + "\" but was \"" + toastText() + "\"");
+            throw new AssertionError("expected toast \"" + text + "\" but was \"" + toast() + "\"");
         }
     }
 

@@ -104,16 +104,16 @@ public class AddressTest extends AccountTestBase {
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
         acceptLocationNotice();
         tap(add, R.id.save_address_tv);
-        assertEquals("请输入收货人姓名", toastText());
+        assertEquals("请输入收货人姓名", toast());
         type(add, R.id.address_name_et, "王五");
         tap(add, R.id.save_address_tv);
-        assertEquals("请输入收货人手机号", toastText());
+        assertEquals("请输入收货人手机号", toast());
         type(add, R.id.address_phone_et, "13600000000");
         tap(add, R.id.save_address_tv);
-        assertEquals("请选择地区", toastText());
+        assertEquals("请选择地区", toast());
         pickFirstRegion(add);
         tap(add, R.id.save_address_tv);
-        assertEquals("请输入详细地址", toastText());
+        assertEquals("请输入详细地址", toast());
         assertFalse(add.isFinishing());
         assertNull(row("addresses", "name", "王五"));
     }

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -35,6 +36,17 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected StubServer server;
+
+    /**
+     * A fresh EventBus, as in a new process: screens of earlier tests in this JVM stay registered
+     * on the default one and would answer this test's events.
+     */
+    @Before
+    public void freshEventBus() throws Exception {
+        java.lang.reflect.Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Before
     public void startServer() throws Exception {

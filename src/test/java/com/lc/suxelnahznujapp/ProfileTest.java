@@ -109,7 +109,7 @@ public class ProfileTest extends AccountTestBase {
         await(() -> "张三".equals(((EditText) personal.findViewById(R.id.my_nickname_tv)).getText().toString()));
         type(personal, R.id.my_nickname_tv, "  ");
         tap(personal, R.id.save);
-        assertEquals("请填写昵称", toastText());
+        assertEquals("请填写昵称", toast());
         assertFalse(personal.isFinishing());
 
         List<String> named = new ArrayList<>();
@@ -126,7 +126,7 @@ public class ProfileTest extends AccountTestBase {
         dialog.show();
         ((EditText) dialog.findViewById(R.id.dialog_number_et)).setText(" ");
         dialog.findViewById(R.id.dialog_confirm_tv).performClick();
-        assertEquals("请输入昵称", toastText());
+        assertEquals("请输入昵称", toast());
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.dialog_number_et)).setText(" 小张 ");
         dialog.findViewById(R.id.dialog_confirm_tv).performClick();
@@ -139,7 +139,7 @@ public class ProfileTest extends AccountTestBase {
         assertEquals("请输入昵称", et.getHint().toString());
         et.setText("");
         click(input.getWindow().getDecorView(), "保存");
-        assertEquals("请输入昵称", toastText());
+        assertEquals("请输入昵称", toast());
         et.setText("小张");
         click(input.getWindow().getDecorView(), "保存");
         awaitToast("昵称修改成功");
@@ -183,16 +183,16 @@ public class ProfileTest extends AccountTestBase {
         login("13800000002", "123456");
         IdentityAuthenticationActivity identity = Robolectric.buildActivity(IdentityAuthenticationActivity.class).setup().get();
         tap(identity, R.id.submit_btn);
-        assertEquals("请输入真实姓名", toastText());
+        assertEquals("请输入真实姓名", toast());
         type(identity, R.id.please_input_name_et, "李四");
         tap(identity, R.id.submit_btn);
-        assertEquals("请输入身份证号", toastText());
+        assertEquals("请输入身份证号", toast());
         type(identity, R.id.please_input_id_card_et, "110105194912310021");
         tap(identity, R.id.submit_btn);
-        assertEquals("身份证格式有误", toastText());
+        assertEquals("身份证格式有误", toast());
         type(identity, R.id.please_input_id_card_et, "11010519491231002X");
         tap(identity, R.id.submit_btn);
-        assertEquals("请上传人像面", toastText());
+        assertEquals("请上传人像面", toast());
         assertEquals(0, user("13800000002").get("is_valid").getAsInt());
     }
 
@@ -201,10 +201,10 @@ public class ProfileTest extends AccountTestBase {
         login("13800000002", "123456");
         RealNameAuthenticationActivity realName = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().get();
         tap(realName, R.id.save_address_tv);
-        assertEquals("请输入真实姓名", toastText());
+        assertEquals("请输入真实姓名", toast());
         type(realName, R.id.address_name_et, "李四");
         tap(realName, R.id.save_address_tv);
-        assertEquals("请输入身份证号", toastText());
+        assertEquals("请输入身份证号", toast());
         type(realName, R.id.card_num_et, "11010519491231002X");
         tap(realName, R.id.save_address_tv);
 

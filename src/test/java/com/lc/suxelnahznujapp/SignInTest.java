@@ -123,22 +123,22 @@ public class SignInTest extends AccountTestBase {
     public void loginChecksPhonePasswordAndAgreementAndShowsTheServerRefusal() throws Exception {
         LoginActivity login = loginFromTheMyTab();
         tap(login, R.id.login_btn);
-        assertEquals("请输入手机号", toastText());
+        assertEquals("请输入手机号", toast());
         type(login, R.id.login_phone_et, "12345");
         tap(login, R.id.login_btn);
-        assertEquals("手机号格式错误", toastText());
+        assertEquals("手机号格式错误", toast());
 
         type(login, R.id.login_phone_et, "13800000001");
         tap(login, R.id.register_agree);
         tap(login, R.id.login_btn);
-        assertEquals("请输入密码", toastText());
+        assertEquals("请输入密码", toast());
         idleFor(300);
-        assertEquals("请输入密码", toastText());
+        assertEquals("请输入密码", toast());
 
         tap(login, R.id.register_agree);
         type(login, R.id.login_password_et, "000000");
         tap(login, R.id.login_btn);
-        assertEquals("请先阅读并同意用户协议和隐私政策", toastText());
+        assertEquals("请先阅读并同意用户协议和隐私政策", toast());
 
         tap(login, R.id.register_agree);
         tap(login, R.id.login_btn);
@@ -153,9 +153,9 @@ public class SignInTest extends AccountTestBase {
         tap(login, R.id.login_type);
         type(login, R.id.login_phone_et, "13800000001");
         tap(login, R.id.login_btn);
-        assertEquals("请先获取验证码", toastText());
+        assertEquals("请先获取验证码", toast());
         tap(login, R.id.login_phone_getver);
-        assertEquals("请输入图形验证码", toastText());
+        assertEquals("请输入图形验证码", toast());
 
         showCaptcha(login, "13800000001");
         type(login, R.id.login_phone_img_ver, "xxxx");
@@ -168,7 +168,7 @@ public class SignInTest extends AccountTestBase {
         awaitToast("验证码已发送");
         type(login, R.id.login_phone_ver, "12345");
         tap(login, R.id.login_btn);
-        assertEquals("验证码位数有误", toastText());
+        assertEquals("验证码位数有误", toast());
         type(login, R.id.login_phone_ver, "000000".equals(smsCode("13800000001", "login")) ? "111111" : "000000");
         tap(login, R.id.register_agree);
         tap(login, R.id.login_btn);
@@ -180,24 +180,24 @@ public class SignInTest extends AccountTestBase {
     public void registerChecksItsFieldsInOrderAndTheServerRefusesAKnownPhone() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         tap(register, R.id.submit_register);
-        assertEquals("请输入手机号", toastText());
+        assertEquals("请输入手机号", toast());
         type(register, R.id.phone_et, "13800000001");
         tap(register, R.id.submit_register);
-        assertEquals("请输入真实名称", toastText());
+        assertEquals("请输入真实名称", toast());
         type(register, R.id.real_name_et, "张三");
         type(register, R.id.set_psd_et, "abc123");
         type(register, R.id.confirm_psd_et, "abc124");
         tap(register, R.id.submit_register);
-        assertEquals("两次密码输入不一致", toastText());
+        assertEquals("两次密码输入不一致", toast());
         type(register, R.id.confirm_psd_et, "abc123");
         tap(register, R.id.submit_register);
-        assertEquals("请输入短信验证码", toastText());
+        assertEquals("请输入短信验证码", toast());
         type(register, R.id.code_et, "123456");
         tap(register, R.id.submit_register);
-        assertEquals("请先阅读并同意用户协议和隐私政策", toastText());
+        assertEquals("请先阅读并同意用户协议和隐私政策", toast());
 
         tap(register, R.id.img_code_et);
-        assertEquals("请输入图形验证码", toastText());
+        assertEquals("请输入图形验证码", toast());
         tap(register, R.id.get_img_code);
         await(() -> captcha("13800000001") != null);
         type(register, R.id.img_code_et, captcha("13800000001"));
@@ -210,19 +210,19 @@ public class SignInTest extends AccountTestBase {
     public void resetChecksTheCodeLengthAndTheRepeatedPasswordAndTheServerChecksTheCode() throws Exception {
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         tap(forget, R.id.forget_code_btn);
-        assertEquals("请输入手机号码", toastText());
+        assertEquals("请输入手机号码", toast());
         type(forget, R.id.forget_phone_et, "13800000002");
         tap(forget, R.id.forget_code_btn);
-        assertEquals("请输入图形验证码", toastText());
+        assertEquals("请输入图形验证码", toast());
 
         type(forget, R.id.forget_code_et, "123");
         tap(forget, R.id.forget_save_btn);
-        assertEquals("请输入6位数验证码", toastText());
+        assertEquals("请输入6位数验证码", toast());
         type(forget, R.id.forget_code_et, "123456");
         type(forget, R.id.forget_password_et, "654321");
         type(forget, R.id.forget_password_et2, "654320");
         tap(forget, R.id.forget_save_btn);
-        assertEquals("两次密码输入不一致", toastText());
+        assertEquals("两次密码输入不一致", toast());
 
         type(forget, R.id.forget_password_et2, "654321");
         tap(forget, R.id.forget_save_btn);
