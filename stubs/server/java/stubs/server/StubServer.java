@@ -577,8 +577,9 @@ public final class StubServer {
             case "business_list/detail": return shopDetail(r);
             case "business_list/business_history": return ok(page(r, shops(r, true), "data"));
             case "business_list/history_del": return historyDelete(r);
-            case "interfaces/user_order/cancel_order": return orderStep(r, "1", "5", "当前订单不能取消", "订单已取消");
-            case "interfaces/user_order/confirm_receipt": return orderStep(r, "3", "4", "当前订单不能确认收货", "已确认收货");
+            // Order statuses as the app shows them (OrderStatus): 0 unpaid, 1 paid, 2 shipped, 5 done, 7 cancelled.
+            case "interfaces/user_order/cancel_order": return orderStep(r, "0", "7", "当前订单不能取消", "订单已取消");
+            case "interfaces/user_order/confirm_receipt": return orderStep(r, "2", "5", "当前订单不能确认收货", "已确认收货");
             case "interfaces/user_order/delete_order": return orderDelete(r);
             case "order/pay": return orderPay(r);
             case "Shop/processingpay": return balancePay(r);
@@ -1753,9 +1754,11 @@ public final class StubServer {
         JsonObject u = user(r);
         if (u == null) return expired();
         List<JsonObject> rows = new ArrayList<>();
+        // The list's tabs send 0 unused, 1 used, 2 expired; a coupon is stored 1 (unused) or 2 (used).
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         for (JsonObject c : db.where("member_coupons", "member_id", s(u, "id"))) {
-            if (r.has("status") && !r.p("status").equals("0") && !s(c, "status").equals(r.p("status"))) continue;
-            rows.add(c);
+            String tab = i(c, "status") == 2 ? "1" : s(c, "end_time").compareTo(today) < 0 ? "2" : "0";
+            if (tab.equals(r.has("status") ? r.p("status") : "0")) rows.add(c);
         }
         return ok(page(r, rows, "data"));
     }
@@ -2029,7 +2032,7 @@ public final class StubServer {
             coupon.addProperty("status", 2);
             coupon.addProperty("use_time", now());
         }
-        JsonObject order = o("member_id", s(u, "id"), "status", "1", "money", money(total), "freight", "0.00",
+        JsonObject order = o("member_id", s(u, "id"), "status", "0", "money", money(total), "freight", "0.00",
                 "number", String.valueOf(count), "posttime", now(), "song_type", 1, "express_number", "", "company_name", "",
                 "address_id", s(defaultAddress(u, r.p("address_id")), "member_address_id"));
         String id = db.insert("orders", "goods_order_id", order);
@@ -2043,8 +2046,11 @@ public final class StubServer {
         JsonObject u = user(r);
         if (u == null) return expired();
         List<JsonObject> rows = new ArrayList<>();
+        // The list's tabs (all, unpaid, paid, shipped, to review) send their position as the status.
+        int tab = dec(r.p("status")).intValue();
+        String status = tab >= 1 && tab <= 4 ? new String[]{"0", "1", "2", "5"}[tab - 1] : "";
         for (JsonObject ord : reversed(db.where("orders", "member_id", s(u, "id")))) {
-            if (r.has("status") && !r.p("status").equals("0") && !s(ord, "status").equals(r.p("status"))) continue;
+            if (!status.isEmpty() && !s(ord, "status").equals(status)) continue;
             if (!contains(ord.get("order_goods_list").toString() + s(ord, "order_number"), r.p("keyword"))) continue;
             rows.add(ord);
         }
@@ -2071,7 +2077,7 @@ public final class StubServer {
         if (u == null) return expired();
         JsonObject ord = order(u, "goods_order_id", r.p("goods_order_id"));
         if (ord == null) return fail("订单不存在");
-        if (!s(ord, "status").equals("4") && !s(ord, "status").equals("5")) return fail("当前订单不能删除");
+        if (!s(ord, "status").equals("5") && !s(ord, "status").equals("7")) return fail("当前订单不能删除");
         db.all("orders").remove(ord);
         return res(200, "删除成功");
     }
@@ -2082,7 +2088,7 @@ public final class StubServer {
         JsonObject ord = order(u, "order_number", r.p("oid"));
         if (ord == null) ord = order(u, "goods_order_id", r.p("oid"));
         if (ord == null) return fail("订单不存在");
-        if (!s(ord, "status").equals("1")) return fail("订单无需支付");
+        if (!s(ord, "status").equals("0")) return fail("订单无需支付");
         return ok("下单成功", payParams(s(ord, "order_number"), dec(s(ord, "money")), r.p("method").equals("2") ? 2 : 1, "商品订单"));
     }
 
@@ -2092,12 +2098,12 @@ public final class StubServer {
         if (u == null) return expired();
         JsonObject ord = order(u, "order_number", r.p("trade_no"));
         if (ord == null) return fail("订单不存在");
-        if (!s(ord, "status").equals("1")) return fail("订单无需支付");
+        if (!s(ord, "status").equals("0")) return fail("订单无需支付");
         BigDecimal amount = dec(s(ord, "money"));
         if (amount.compareTo(dec(s(u, "balance"))) > 0) return fail("账户余额不足");
         add(u, "balance", amount.negate());
         log(u, "balance", amount.negate(), "余额支付", "订单" + s(ord, "order_number"), "30");
-        ord.addProperty("status", "2");
+        ord.addProperty("status", "1");
         JsonObject out = res(200, "支付成功");
         out.addProperty("cut_activity_id", "");
         out.addProperty("group_activity_attach_id", "");

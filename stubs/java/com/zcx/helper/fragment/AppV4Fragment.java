@@ -9,14 +9,18 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-/** Base fragment whose view is the layout given by layoutId(). */
+import butterknife.ButterKnife;
+
+/** Base fragment whose view is the layout given by layoutId(), with its ButterKnife views bound. */
 public abstract class AppV4Fragment extends Fragment {
 
     protected abstract int layoutId();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(layoutId(), container, false);
+        View view = inflater.inflate(layoutId(), container, false);
+        ButterKnife.bind(this, view);
+        return view;
     }
 
     /** Opens the given screen. */

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
@@ -17,6 +18,7 @@ import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.ChoosePictureAdapter
 import com.lc.suxelnahznujapp.adapter.basequick.SelectImageAdapter
 import com.lc.suxelnahznujapp.api.FeedbackPost
+import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.bean_entity.CheckManItemData
@@ -102,6 +104,7 @@ class ApplyReplacementActivity : UpLoadToOssActivity() {
                 })
             }
             R.id.submit_btn->{
+                feedbackPost.jsonData = FeedBackJsonData().also { it.content = findViewById<EditText>(R.id.feedback_et).text.toString() }
                 // With pictures attached, the form is not sent here. The pictures are uploaded
                 // first and the form goes out from onSuccess once the upload reports back.
                 if(selectList.size > 0){
@@ -130,6 +133,7 @@ class ApplyReplacementActivity : UpLoadToOssActivity() {
     override fun onSuccess(position: Int, params: Any, path: String, real_path: String) {
         super.onSuccess(position, params, path, real_path)
         fileUrls = path
+        feedbackPost.jsonData.pictures = fileUrls.split(",")
         Http.getInstance().dismiss();
         feedbackPost.execute(false);
     }

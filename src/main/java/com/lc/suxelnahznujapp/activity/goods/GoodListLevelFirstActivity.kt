@@ -165,7 +165,7 @@ class GoodListLevelFirstActivity : BaseActivity() {
         if (isClassify)
             business_category_id = intent.getStringExtra("normal_params").toString()
         else
-            keyword = intent.getStringExtra("normal_params").toString()
+            keyword = intent.getStringExtra("normal_params").orEmpty()
         getListData(true, 0)
     }
 

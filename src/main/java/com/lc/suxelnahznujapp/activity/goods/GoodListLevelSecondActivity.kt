@@ -147,7 +147,7 @@ class GoodListLevelSecondActivity : BaseActivity() {
         if (isClassify) {
             business_category_id = intent.getStringExtra("normal_params").toString()
         } else {
-            keyword = intent.getStringExtra("normal_params").toString()
+            keyword = intent.getStringExtra("normal_params").orEmpty()
         }
         getListData(true, 0)//确定筛选条件再加载数据
     }

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.ChoosePictureAdapter
 import com.lc.suxelnahznujapp.api.FeedbackPost
+import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.bean_entity.ChoosePictureTypeItem
@@ -76,6 +77,7 @@ class ReturnMoneyActivity : UpLoadToOssActivity() {
                     ToastUtils.showLong(findViewById<EditText>(R.id.refund_price_et).hint)
                     return
                 }
+                feedbackPost.jsonData = FeedBackJsonData().also { it.content = findViewById<EditText>(R.id.refund_reason_et).text.toString().trim() }
                 if (selectList.size > 0) {
                     val mLocalMedias: MutableList<String> = ArrayList()
                     for (i in 0 until selectList.size) {
@@ -122,6 +124,7 @@ class ReturnMoneyActivity : UpLoadToOssActivity() {
         super.onSuccess(position, params, path, real_path)
         // Keeps the path reported by the most recent upload callback.
         fileUrls = path
+        feedbackPost.jsonData.pictures = fileUrls.split(",")
         Http.getInstance().dismiss()
         // 请求上传
         feedbackPost.execute(false)

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.ChoosePictureAdapter
 import com.lc.suxelnahznujapp.api.FeedbackPost
+import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.bean_entity.ChoosePictureTypeItem
@@ -59,6 +60,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
         when (v?.id) {
             R.id.submit_btn -> {
                 val content = findViewById<EditText>(R.id.feedback_et).text.toString()
+                feedbackPost.jsonData = FeedBackJsonData().also { it.content = content }
                 // Images go up first and the post is sent from onSuccess. Without images, the post
                 // is sent directly.
                 if (selectList.size > 0) {
@@ -161,6 +163,8 @@ class SendCommentActivity : UpLoadToOssActivity() {
         if (current_status == STATUS_01) {
             TextUtil.setGradient(findViewById(R.id.expression_tv), R.color.color01, R.color.color02)
         } else {
+            // The gradient of an earlier selection would paint over the plain colour.
+            findViewById<TextView>(R.id.expression_tv).paint.shader = null
             findViewById<TextView>(R.id.expression_tv).setTextColor(
                 ContextCompat.getColor(context, R.color.text_black)
             )
@@ -171,6 +175,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
         if (current_status == STATUS_02) {
             TextUtil.setGradient(findViewById(R.id.expression_tv2), R.color.color01, R.color.color02)
         } else {
+            findViewById<TextView>(R.id.expression_tv2).paint.shader = null
             findViewById<TextView>(R.id.expression_tv2).setTextColor(
                 ContextCompat.getColor(context, R.color.text_black)
             )
@@ -181,6 +186,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
         if (current_status == STATUS_03) {
             TextUtil.setGradient(findViewById(R.id.expression_tv3), R.color.color01, R.color.color02)
         } else {
+            findViewById<TextView>(R.id.expression_tv3).paint.shader = null
             findViewById<TextView>(R.id.expression_tv3).setTextColor(
                 ContextCompat.getColor(context, R.color.text_black)
             )
@@ -194,6 +200,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
         super.onSuccess(position, params, path, real_path)
         // Keeps the uploaded path for the post that follows.
         this.fileUrls = path
+        feedbackPost.jsonData.pictures = fileUrls.split(",")
         Http.getInstance().dismiss()
         feedbackPost.execute(false)
     }

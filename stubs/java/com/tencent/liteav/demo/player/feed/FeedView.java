@@ -4,6 +4,8 @@ package com.tencent.liteav.demo.player.feed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tencent.liteav.demo.player.expand.model.entity.VideoModel;
 
@@ -11,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An empty frame that keeps the videos it is given and its callback; it shows and plays nothing,
- * so it never calls the callback and never has a detail page to go back from.
+ * A frame that lists the titles of the videos it is given and keeps its callback; it plays
+ * nothing, so it never calls the callback and never has a detail page to go back from.
  */
 public class FeedView extends FrameLayout {
 
@@ -42,6 +44,15 @@ public class FeedView extends FrameLayout {
             mData.clear();
         }
         mData.addAll(data);
+        removeAllViews();
+        LinearLayout list = new LinearLayout(getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (VideoModel video : mData) {
+            TextView title = new TextView(getContext());
+            title.setText(video.title);
+            list.addView(title);
+        }
+        addView(list);
     }
 
     public void addDetailListData(List<VideoModel> data) {

@@ -1,0 +1,122 @@
+package com.lc.suxelnahznujapp.shop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.suxelnahznujapp.AppTestBase;
+import com.lc.suxelnahznujapp.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers for the shop template jobs (J51-J55), on a screen tall enough to lay out whole lists. */
+@Config(qualifiers = "w400dp-h1600dp")
+public abstract class ShopTestBase extends AppTestBase {
+
+    /** Opens a screen through its manifest entry with the given extras. */
+    static <T extends Activity> T open(Class<T> cls, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static <T extends Activity> T open(Class<T> cls) {
+        return open(cls, new Intent());
+    }
+
+    static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static boolean shows(View root, String part) {
+        return texts(root).stream().anyMatch(t -> t.contains(part));
+    }
+
+    static void awaitText(View root, String part) throws Exception {
+        await(() -> shows(root, part));
+    }
+
+    static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() != null ? String.join(" ", texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
+    }
+
+    static void awaitToast(String text) throws Exception {
+        await(() -> text.equals(lastToast()));
+    }
+
+    /** Taps the text as a finger does: the nearest view under it that listens gets the click. */
+    static void tap(View root, String text) {
+        View view = found(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Long-presses the list row that shows the text. */
+    static void press(View root, String text) {
+        View view = found(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View found(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
+        }
+        return view;
+    }
+
+    /** Confirms the open confirmation dialog. */
+    static void affirm() {
+        shownDialog().findViewById(R.id.affirm_affirm_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app's one-second guard against double taps pass. */
+    static void pause() throws Exception {
+        idleFor(1100);
+    }
+
+    /** Hosts a fragment that no screen of the app adds, as a plain activity would. */
+    static Host host(Fragment fragment) {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(Host.ID, fragment).commitNow();
+        return host;
+    }
+
+    public static class Host extends AppCompatActivity {
+        static final int ID = 0x7f7f0001;
+
+        @Override
+        protected void onCreate(Bundle state) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(state);
+            FrameLayout frame = new FrameLayout(this);
+            frame.setId(ID);
+            setContentView(frame);
+        }
+    }
+}
