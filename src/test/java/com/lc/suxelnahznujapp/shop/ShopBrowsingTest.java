@@ -70,7 +70,7 @@ public class ShopBrowsingTest extends ShopTestBase {
 
     @Test
     public void aViewedShopOpensAndItsRecordIsDeleted() throws Exception {
-        login();
+        signIn();
         ViewHistoryListActivity history = open(ViewHistoryListActivity.class);
         View screen = screen(history);
         awaitText(screen, "示例保养中心");
@@ -98,7 +98,7 @@ public class ShopBrowsingTest extends ShopTestBase {
 
     @Test
     public void theCartTabListsTheCollectedShopAndSubmitsThem() throws Exception {
-        login();
+        signIn();
         Host host = host(new CarFragment());
         View screen = screen(host);
         awaitText(screen, "示例汽车用品店");

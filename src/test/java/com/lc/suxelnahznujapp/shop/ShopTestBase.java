@@ -26,6 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w400dp-h1600dp")
 public abstract class ShopTestBase extends AppTestBase {
 
+    /** Logs the user in, leaving the main tabs that the login opens unopened. */
+    static void signIn() throws Exception {
+        login();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
     /** Opens a screen through its manifest entry with the given extras. */
     static <T extends Activity> T open(Class<T> cls, Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
