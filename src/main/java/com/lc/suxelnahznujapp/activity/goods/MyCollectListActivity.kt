@@ -52,6 +52,7 @@ class MyCollectListActivity : BaseActivity() {
 
     override fun onRightClick(v: View?) {
         super.onRightClick(v)
+        setEditView(true)
     }
 
     /**
@@ -124,6 +125,7 @@ class MyCollectListActivity : BaseActivity() {
                     }
                     mListAdapter.setNewInstance(null)
                 }
+                setEditView(false)
             }
         })
     val cancleCollectedPost:CancleCollectedPost = CancleCollectedPost(object : AsyCallBack<BaseDataResult>() {

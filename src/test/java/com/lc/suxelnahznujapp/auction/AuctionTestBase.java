@@ -1,0 +1,74 @@
+package com.lc.suxelnahznujapp.auction;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.suxelnahznujapp.AppTestBase;
+import com.lc.suxelnahznujapp.MainNavigationActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers for the auction jobs (J05-J18). */
+public abstract class AuctionTestBase extends AppTestBase {
+
+    /** Logs in, then opens the main tabs as LoginActivity does on success, with the home loaded. */
+    static MainNavigationActivity home() throws Exception {
+        login();
+        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        await(() -> texts(screen(main)).contains("精品专场"));
+        return main;
+    }
+
+    /** Opens a screen with the intent the app builds for it. */
+    static <T extends Activity> T open(Class<T> cls, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Waits until some visible text under the view contains the given part. */
+    static void awaitText(View root, String part) throws Exception {
+        await(() -> texts(root).stream().anyMatch(t -> t.contains(part)));
+    }
+
+    static boolean shows(View root, String part) {
+        return texts(root).stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** The laid-out row at the position of the list. */
+    static View row(Activity activity, int listId, int position) throws Exception {
+        RecyclerView list = activity.findViewById(listId);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        int width = list.getLayoutManager().canScrollHorizontally() ? 4000 : 1080;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, width, Math.max(list.getMeasuredHeight(), 4000));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of the latest toast. */
+    static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() != null ? String.join(" ", texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
+    }
+
+    static void awaitToast(String text) throws Exception {
+        await(() -> text.equals(lastToast()));
+    }
+}
