@@ -49,7 +49,11 @@ public abstract class AuctionTestBase extends AppTestBase {
 
     /** The laid-out row at the position of the list. */
     static View row(Activity activity, int listId, int position) throws Exception {
-        RecyclerView list = activity.findViewById(listId);
+        return row(screen(activity), listId, position);
+    }
+
+    static View row(View root, int listId, int position) throws Exception {
+        RecyclerView list = root.findViewById(listId);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         int width = list.getLayoutManager().canScrollHorizontally() ? 4000 : 1080;
         list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
