@@ -41,7 +41,7 @@ import com.lc.suxelnahznujapp.bean_entity.SelectPriceItemData
 import com.lc.suxelnahznujapp.configs.HttpCodes
 import com.lc.suxelnahznujapp.configs.TestData
 import com.lc.suxelnahznujapp.decoration.GridSpacingItemDecoration
-import com.lc.suxelnahznujapp.dialog.AffirmDialog
+import com.lc.suxelnahznujapp.dialog.GoodsAffirmDialog
 import com.lc.suxelnahznujapp.dialog.SelectPriceParamsDialog
 import com.lc.suxelnahznujapp.dialog.ShareDialog
 import com.lc.suxelnahznujapp.eventbus.CollectChangeEvent
@@ -473,7 +473,7 @@ class SecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
     }
 
     // 出价
-    private var affirmDialog: AffirmDialog? = null
+    private var affirmDialog: GoodsAffirmDialog? = null
     /**
      * The bid request is shared across all bids from the price dialog. Its json data is replaced
      * before each run.
@@ -631,7 +631,7 @@ class SecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
     private fun showConfirmDialog() {
         // Bidding needs a paid deposit. Cancelling this dialog, or dismissing it in any way before
         // the deposit succeeds, closes the whole detail screen.
-        affirmDialog = object : AffirmDialog(context, "出价之前需要缴纳保证金" + MoneyUtils.getYMoney(deposit)) {
+        affirmDialog = object : GoodsAffirmDialog(context, "出价之前需要缴纳保证金" + MoneyUtils.getYMoney(deposit)) {
             override fun onAffirm() {
                 val depositPriceJsonData = DepositPriceJsonData()
                 depositPriceJsonData.item_id = id_2

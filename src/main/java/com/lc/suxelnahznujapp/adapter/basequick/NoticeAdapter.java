@@ -26,7 +26,7 @@ public class NoticeAdapter extends BaseQuickAdapter<NoticeItem, BaseViewHolder> 
         String createTimeStr=TextUtil.replaceEmpty(item.created_at);
         helper.setText(R.id.item_time_tv,createTimeStr.length()>3?createTimeStr.substring(0,4):createTimeStr);
         helper.setText(R.id.child_time_tv,createTimeStr.length()>9?createTimeStr.substring(5,10):createTimeStr);
-        helper.setText(R.id.title_tv, TextUtil.replaceEmpty(item.title)+createTimeStr.length());
+        helper.setText(R.id.title_tv, TextUtil.replaceEmpty(item.title));
         helper.setText(R.id.content_tv, TextUtil.replaceEmpty(item.content));
     }
 }
