@@ -24,6 +24,7 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -64,12 +65,18 @@ public class HomeAuctionTest extends AuctionTestBase {
     }
 
     @Test
-    public void startingALiveStreamEndsInTheLiveServiceStandIn() throws Exception {
+    public void hostingOrWatchingALiveStreamEndsInTheLiveServiceStandIn() throws Exception {
         MainNavigationActivity main = home();
         main.findViewById(R.id.video_top_layout1).performClick();
         AuctionSessionActivity session = next(main);
         awaitText(screen(session), "开始直播");
         click(screen(session), "开始直播");
+        awaitToast("直播服务不可用");
+
+        // A zone that is live fetches its room to watch on loading.
+        ShadowToast.reset();
+        main.findViewById(R.id.video_top_layout5).performClick();
+        next(main);
         awaitToast("直播服务不可用");
     }
 
