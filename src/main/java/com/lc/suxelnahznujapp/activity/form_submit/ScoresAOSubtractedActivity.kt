@@ -127,6 +127,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
                 ) { options1, options2, item ->
                     val businessTypeData = item as BusinessTypeData
                     findViewById<TextView>(R.id.param01_tv).text = businessTypeData.title
+                    type_id = businessTypeData.id.toInt()
                 }
             }
             R.id.submit_btn -> {

@@ -19,7 +19,7 @@ import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.bean_entity.DailyAuctionItem
 import com.lc.suxelnahznujapp.configs.HttpCodes
 import com.lc.suxelnahznujapp.dialog.AffirmDialog
-import com.lc.suxelnahznujapp.eventbus.CollectEvent
+import com.lc.suxelnahznujapp.eventbus.CollectChangeEvent
 import com.lc.suxelnahznujapp.httpresult.MySingleCollectListResult
 import com.lc.suxelnahznujapp.utils.SnackBarHelper
 import com.lc.suxelnahznujapp.utils.TextUtil
@@ -145,7 +145,7 @@ class MyCollectListActivity : BaseActivity() {
     })
 
     @Subscribe
-    fun onRefreshEvent(event: CollectEvent) {
+    fun onRefreshEvent(event: CollectChangeEvent) {
         // A collect event reloads page 1 without the progress indicator.
         getListData(false, 0)
     }
