@@ -115,6 +115,7 @@ class BForgetPasswordActivity : BaseVBActivity<ActivityBForgetPasswordLayoutBind
                     jsonData.password = psw2
                     // The username sent is the phone number, not the account value.
                     jsonData.username = phone
+                    jsonData.sms_code = forgetCodeEt
                     forgetLoginPswPost.jsonData = jsonData
                     forgetLoginPswPost.execute()
                 } catch (e: Exception) {

@@ -92,7 +92,9 @@ public class BLoginActivity extends LinkClickableVBActivity<BusinessLoginViewsBi
                 return;
             }
         } catch (Exception e) {
+            // An empty password has shown its hint: nothing is sent.
             e.printStackTrace();
+            return;
         }
         // The request object keeps this data; onSuccess reads the username back from it.
         appStoreLoginPost.jsonData = data;
