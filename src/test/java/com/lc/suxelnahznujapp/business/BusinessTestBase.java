@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.AppTestBase;
 import com.lc.suxelnahznujapp.R;
@@ -82,6 +85,24 @@ public abstract class BusinessTestBase extends AppTestBase {
 
     public static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
+    }
+
+    /** Checks the business tab and returns the view of its fragment. */
+    public static View tab(BusinessNavigationActivity nav, int radio, Class<? extends Fragment> cls) {
+        nav.findViewById(radio).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav.getSupportFragmentManager().findFragmentByTag(cls.getName()).requireView();
+    }
+
+    /** Taps the list row that shows this text. */
+    public static void tapRow(View root, String text) throws Exception {
+        awaitText(root, text);
+        View row = withText(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Object store() throws Exception {

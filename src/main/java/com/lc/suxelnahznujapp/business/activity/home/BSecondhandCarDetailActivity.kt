@@ -155,6 +155,8 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
     }
 
     fun initViews() {
+        // The title's right button opens the share dialog (onRightClick).
+        setRightImg(R.drawable.share_white)
         findViewById<Banner<*, *>>(R.id.item_home_banner).getViewTreeObserver()
             .addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
@@ -621,8 +623,6 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
     val depositPricePost: DepositPricePost = DepositPricePost(object : AsyCallBack<BaseDataResult>() {
         override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
             if (result.code == HttpCodes.SUCCESS) {
-                // This flag must be set before dismiss() below, because the dismiss listener from
-                // showConfirmDialog finishes the activity while isDeposit is still false.
                 isDeposit = true
                 if (affirmDialog != null) {
                     affirmDialog!!.dismiss()
@@ -711,10 +711,9 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                 finish()
             }
         }
-        // Any dismissal while no deposit is recorded closes this screen, including back press or
-        // touching outside. Only a successful deposit call, which sets isDeposit first, keeps the
-        // screen open.
-        affirmDialog!!.setOnDismissListener(OnDismissListener { dialog: DialogInterface? ->
+        // Backing out of the dialog while no deposit is recorded closes this screen, as its
+        // cancel button does; the confirm button dismisses it and waits for the deposit call.
+        affirmDialog!!.setOnCancelListener(DialogInterface.OnCancelListener { dialog: DialogInterface? ->
             if (!isDeposit) {
                 finish()
             }
