@@ -22,6 +22,7 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
@@ -139,18 +140,32 @@ public abstract class Asy<T> {
 
             @Override
             public void onResponse(Call call, Response response) {
-                T t = null;
-                String fail = null;
+                final Response read;
                 try {
-                    parserHeaders(response.headers());
-                    t = parser(response);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    fail = TOAST == null || TOAST.isEmpty() ? message(e) : TOAST;
+                    read = response.newBuilder().body(ResponseBody.create(response.body().contentType(), response.body().bytes())).build();
+                } catch (IOException e) {
+                    deliver(null, message(e), dialog, what, o);
+                    return;
                 } finally {
                     response.close();
                 }
-                deliver(t, fail == null ? TOAST : fail, dialog, what, o);
+                // The body is read here and parsed on the main thread: the project's parsers post
+                // events (a session that has ended) whose subscribers update views.
+                Http.getInstance().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        T t = null;
+                        String fail = null;
+                        try {
+                            parserHeaders(read.headers());
+                            t = parser(read);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            fail = TOAST == null || TOAST.isEmpty() ? message(e) : TOAST;
+                        }
+                        deliver(t, fail == null ? TOAST : fail, dialog, what, o);
+                    }
+                });
             }
         });
     }

@@ -125,4 +125,26 @@ public abstract class BusinessTestBase extends AppTestBase {
         find.setAccessible(true);
         return (JsonObject) find.invoke(store(), table, key, value);
     }
+
+    /** Adds a bid of the given member to the server's lot, as a bid through the app would. */
+    public void seedBid(String itemId, String memberId, String price) throws Exception {
+        JsonObject bid = new JsonObject();
+        bid.addProperty("item_id", itemId);
+        bid.addProperty("member_id", memberId);
+        bid.addProperty("bid_price", price);
+        bid.addProperty("created_at", "2024-06-05 10:00:00");
+        Method insert = store().getClass().getDeclaredMethod("insert", String.class, String.class, JsonObject.class);
+        insert.setAccessible(true);
+        insert.invoke(store(), "bids", "id", bid);
+        Method stamp = store().getClass().getDeclaredMethod("stampBid", JsonObject.class);
+        stamp.setAccessible(true);
+        stamp.invoke(store(), bid);
+    }
+
+    /** Ends every session on the server, as when the server expires the token. */
+    public void endSessions() throws Exception {
+        Field field = store().getClass().getDeclaredField("sessions");
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(store())).clear();
+    }
 }
