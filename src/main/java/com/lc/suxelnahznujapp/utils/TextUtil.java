@@ -72,7 +72,8 @@ public class TextUtil {
 
     /**
      * Makes the field take a decimal number with at most the given count of digits after the point
-     * (2 for prices and fees). A leading point becomes "0.".
+     * (2 for prices and fees). A leading point becomes "0.". The rule holds while the field stays a
+     * decimal field: a list row that is bound again as a text row sets its input type back.
      */
     public static void setEditTextListener(final EditText editText, final int digits) {
         editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -87,6 +88,9 @@ public class TextUtil {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if ((editText.getInputType() & InputType.TYPE_NUMBER_FLAG_DECIMAL) == 0) {
+                    return;
+                }
                 String text = s.toString();
                 if (text.startsWith(".")) {
                     s.insert(0, "0");

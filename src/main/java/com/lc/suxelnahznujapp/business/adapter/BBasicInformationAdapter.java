@@ -32,14 +32,14 @@ public class BBasicInformationAdapter extends BaseQuickAdapter<BBasicInformation
         }
 
         binding.itemBasicTitle.setText(item.title);
+        // Reset on every bind, before the text, so a recycled field does not keep a setting made
+        // for an earlier row.
+        binding.itemBasicContentEt.setInputType(InputType.TYPE_CLASS_TEXT);
         binding.itemBasicContentEt.setText(item.content);
         binding.itemBasicContentTv.setText(item.content);
         binding.itemBasicContentEt.setVisibility(item.isInput ? View.VISIBLE : View.GONE);
         binding.itemBasicContentTv.setVisibility(item.isInput ? View.GONE : View.VISIBLE);
         binding.itemBasicRight.setVisibility(item.isInput ? View.GONE : View.VISIBLE);
-        // Reset on every bind, so a recycled field does not keep a setting made for an earlier
-        // row.
-        binding.itemBasicContentEt.setInputType(InputType.TYPE_CLASS_TEXT);
         //价格、费用类输入：2
         if (item.title.indexOf("价格") != -1 || item.title.indexOf("费") != -1) {
             TextUtil.setEditTextListener(binding.itemBasicContentEt, 2);

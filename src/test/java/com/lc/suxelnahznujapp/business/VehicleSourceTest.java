@@ -1,0 +1,212 @@
+package com.lc.suxelnahznujapp.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.contrarywind.view.WheelView;
+import com.google.gson.JsonObject;
+import com.lc.suxelnahznujapp.R;
+import com.lc.suxelnahznujapp.business.activity.BusinessNavigationActivity;
+import com.lc.suxelnahznujapp.business.activity.home.BSearchBrandActivity;
+import com.lc.suxelnahznujapp.business.activity.mine.BDraftsActivity;
+import com.lc.suxelnahznujapp.business.activity.mine.BVehiclePerfectActivity;
+import com.lc.suxelnahznujapp.business.activity.source.BBasicInformationActivity;
+import com.lc.suxelnahznujapp.business.fragment.BVehicleSourceInfoFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J45 to J47: a new vehicle source's basic information, the drafts, the checklist and its submission. */
+@Config(qualifiers = "w411dp-h2000dp")
+public class VehicleSourceTest extends BusinessTestBase {
+
+    /** Types into the form row with this label, as a user focusing its field does. */
+    static void fillRow(Activity screen, String label, String text) throws Exception {
+        awaitText(screen(screen), label);
+        View row = (View) withText(screen(screen), label).getParent();
+        EditText field = row.findViewById(R.id.item_basic_content_et);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    /** Picks the option at this index in the picker that shows, and confirms it. */
+    static void pickOption(int index) throws Exception {
+        Dialog picker = shownDialog();
+        WheelView wheel = find(picker.getWindow().getDecorView(), WheelView.class);
+        wheel.setCurrentItem(index);
+        click(picker.getWindow().getDecorView(), "确定");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Starts the screen the caller opened for a result; hand its result back with giveBack. */
+    static ShadowActivity.IntentForResult request;
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T nextForResult(Activity from) throws Exception {
+        request = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing opened for a result", request);
+        Class<T> cls = (Class<T>) Class.forName(request.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, request.intent).setup().get();
+    }
+
+    static void giveBack(Activity caller, Activity callee) {
+        assertTrue(callee.isFinishing());
+        shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addingASourceSavesItsBasicInformationAndOpensItsChecklist() throws Exception {
+        BusinessNavigationActivity nav = businessLogin();
+        View tab = tab(nav, R.id.main_radio3, BVehicleSourceInfoFragment.class);
+        tab.findViewById(R.id.add_btn).performClick();
+        BBasicInformationActivity basic = next(nav);
+
+        tapRow(screen(basic), "品牌");
+        BSearchBrandActivity brand = nextForResult(basic);
+        awaitText(screen(brand), "大众");
+        type(brand, R.id.search_et, "丰");
+        tap(brand, R.id.search_tv);
+        await(() -> withText(screen(brand), "大众") == null);
+        tapRow(screen(brand), "丰田");
+        giveBack(basic, brand);
+        awaitText(screen(basic), "丰田");
+
+        fillRow(basic, "车辆名称", "丰田 凯美瑞 2022款 2.0G");
+        fillRow(basic, "车架号", "LVGAA2000N0000010");
+        fillRow(basic, "起拍价格", "120000.456");
+        tapRow(screen(basic), "变速箱");
+        pickOption(1);
+        awaitText(screen(basic), "自动");
+        tap(basic, R.id.save_btn);
+        awaitToast("保存成功");
+
+        assertTrue(basic.isFinishing());
+        BVehiclePerfectActivity checklist = next(basic);
+        String id = checklist.getIntent().getStringExtra("id");
+        JsonObject lot = row("lots", "id", id);
+        assertEquals("丰田 凯美瑞 2022款 2.0G", lot.get("vehicle_name").getAsString());
+        assertEquals("2", lot.get("vehicle_brand_id").getAsString());
+        assertEquals("LVGAA2000N0000010", lot.get("vehicle_frame_no").getAsString());
+        assertEquals("120000.45", lot.get("init_price").getAsString());
+        assertEquals("2", lot.get("vehicle_gearbox").getAsString());
+        assertEquals("0", lot.get("source_status").getAsString());
+    }
+
+    /** The drafts screen, reached through its manifest entry after the business login. */
+    private BDraftsActivity drafts() throws Exception {
+        businessLogin();
+        BDraftsActivity drafts = Robolectric.buildActivity(BDraftsActivity.class).setup().get();
+        awaitText(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
+        return drafts;
+    }
+
+    /** The checklist of the seeded draft 9, continued from the drafts screen. */
+    private BVehiclePerfectActivity checklist() throws Exception {
+        BDraftsActivity drafts = drafts();
+        View view = withText(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
+        while (view.getId() != R.id.item_drafts_ll) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        BVehiclePerfectActivity checklist = next(drafts);
+        assertEquals("9", checklist.getIntent().getStringExtra("id"));
+        awaitText(screen(checklist), "完善");
+        return checklist;
+    }
+
+    /** The step rows' states, in order, as the checklist shows them. */
+    private static String steps(Activity checklist) {
+        StringBuilder out = new StringBuilder();
+        for (String text : texts(screen(checklist))) {
+            if (text.equals("完善") || text.equals("未完善")) {
+                out.append(text.equals("完善") ? '1' : '0');
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void draftsAreListedAndDeleted() throws Exception {
+        BDraftsActivity drafts = drafts();
+        click(screen(drafts), "删除");
+        awaitText(screen(drafts), drafts.getString(R.string.no_data));
+        assertNull(row("lots", "id", "9"));
+    }
+
+    @Test
+    public void aCompletedDraftIsSubmittedFromItsChecklist() throws Exception {
+        row("lots", "id", "9").addProperty("left_front", "/img/car-9.png");
+        row("lots", "id", "9").addProperty("quick_valuation", "6.5万");
+        BVehiclePerfectActivity checklist = checklist();
+        await(() -> steps(checklist).equals("111100"));
+        tap(checklist, R.id.submit_btn);
+        awaitToast("提交成功");
+        assertTrue(checklist.isFinishing());
+        assertEquals("10", row("lots", "id", "9").get("source_status").getAsString());
+    }
+
+    @Test
+    public void aChecklistWithOpenStepsIsNotSubmitted() throws Exception {
+        BVehiclePerfectActivity checklist = checklist();
+        await(() -> steps(checklist).equals("110000"));
+        tap(checklist, R.id.submit_btn);
+        awaitToast("请先完善信息");
+        assertFalse(checklist.isFinishing());
+        assertEquals("0", row("lots", "id", "9").get("source_status").getAsString());
+    }
+
+    @Test
+    public void basicInformationOfASavedSourceIsShownAndUpdated() throws Exception {
+        BVehiclePerfectActivity checklist = checklist();
+        tapRow(screen(checklist), "基本信息");
+        BBasicInformationActivity basic = next(checklist);
+        awaitText(screen(basic), "长安 CS75 2021款 1.5T 豪华型");
+        fillRow(basic, "车辆名称", "长安 CS75 2021款 1.5T 尊贵型");
+        int lots = lotCount();
+        tap(basic, R.id.save_btn);
+        awaitToast("保存成功");
+        assertTrue(basic.isFinishing());
+        assertNull(shadowOf(basic).getNextStartedActivity());
+        assertEquals(lots, lotCount());
+        assertEquals("长安 CS75 2021款 1.5T 尊贵型", row("lots", "id", "9").get("vehicle_name").getAsString());
+        assertEquals("LS5AA2000M0000009", row("lots", "id", "9").get("vehicle_frame_no").getAsString());
+    }
+
+    private int lotCount() throws Exception {
+        int n = 0;
+        while (row("lots", "id", String.valueOf(n + 1)) != null) {
+            n++;
+        }
+        return n;
+    }
+}
