@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
@@ -23,10 +25,13 @@ import com.lc.suxelnahznujapp.business.activity.home.BSearchBrandActivity;
 import com.lc.suxelnahznujapp.business.activity.mine.BDraftsActivity;
 import com.lc.suxelnahznujapp.business.activity.mine.BVehiclePerfectActivity;
 import com.lc.suxelnahznujapp.business.activity.source.BBasicInformationActivity;
+import com.lc.suxelnahznujapp.business.activity.source.BOtherInfoActivity;
+import com.lc.suxelnahznujapp.business.activity.source.BProcedureInformationActivity;
 import com.lc.suxelnahznujapp.business.fragment.BVehicleSourceInfoFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -130,6 +135,8 @@ public class VehicleSourceTest extends BusinessTestBase {
         return drafts;
     }
 
+    private ActivityController<BVehiclePerfectActivity> checklistController;
+
     /** The checklist of the seeded draft 9, continued from the drafts screen. */
     private BVehiclePerfectActivity checklist() throws Exception {
         BDraftsActivity drafts = drafts();
@@ -138,7 +145,9 @@ public class VehicleSourceTest extends BusinessTestBase {
             view = (View) view.getParent();
         }
         view.performClick();
-        BVehiclePerfectActivity checklist = next(drafts);
+        Intent intent = shadowOf(drafts).getNextStartedActivity();
+        checklistController = Robolectric.buildActivity(BVehiclePerfectActivity.class, intent).setup();
+        BVehiclePerfectActivity checklist = checklistController.get();
         assertEquals("9", checklist.getIntent().getStringExtra("id"));
         awaitText(screen(checklist), "完善");
         return checklist;
@@ -208,5 +217,80 @@ public class VehicleSourceTest extends BusinessTestBase {
             n++;
         }
         return n;
+    }
+
+    /** The text the form row with this label shows. */
+    private static String rowText(Activity screen, String label) {
+        View row = (View) withText(screen(screen), label).getParent();
+        return ((TextView) row.findViewById(R.id.item_procedure_content_tv)).getText().toString();
+    }
+
+    @Test
+    public void procedureStepIsPickedSavedAndShownAgain() throws Exception {
+        BVehiclePerfectActivity checklist = checklist();
+        tapRow(screen(checklist), "手续信息");
+        BProcedureInformationActivity procedure = next(checklist);
+        await(() -> "2021-04-01".equals(rowText(procedure, "出厂时间")));
+
+        tapRow(screen(procedure), "使用性质");
+        pickOption(1);
+        tapRow(screen(procedure), "钥匙");
+        pickOption(1);
+        click(screen(procedure), "是");
+        tapRow(screen(procedure), "年检有效期");
+        click(shownDialog().getWindow().getDecorView(), "确定");
+        String inspected = rowText(procedure, "年检有效期");
+        assertFalse(inspected.isEmpty());
+        tap(procedure, R.id.save_btn);
+        awaitToast("保存成功");
+        assertTrue(procedure.isFinishing());
+
+        JsonObject lot = row("lots", "id", "9");
+        assertEquals("公务", lot.get("vehicle_use").getAsString());
+        assertEquals("2把", lot.get("vehicle_key").getAsString());
+        assertEquals("是", lot.get("return_procedure").getAsString());
+        assertEquals(inspected, lot.get("inspected_at").getAsString());
+        assertEquals("2021-04-01", lot.get("delivery_date").getAsString());
+
+        tapRow(screen(checklist), "手续信息");
+        BProcedureInformationActivity again = next(checklist);
+        await(() -> "公务".equals(rowText(again, "使用性质")));
+        View returnRow = (View) withText(screen(again), "是否回传手续").getParent();
+        assertTrue(((RadioButton) returnRow.findViewById(R.id.item_yes_radio)).isChecked());
+    }
+
+    @Test
+    public void otherInfoStepIsSavedAndTicked() throws Exception {
+        BVehiclePerfectActivity checklist = checklist();
+        await(() -> steps(checklist).equals("110000"));
+        tapRow(screen(checklist), "其他信息");
+        BOtherInfoActivity other = next(checklist);
+        type(other, R.id.quick_valuation_et, "6.555");
+        type(other, R.id.invoice_type_et, "增值税普通发票");
+        type(other, R.id.vehicle_remarks_et, "一手车");
+        tap(other, R.id.save_btn);
+        awaitToast("保存成功");
+        assertTrue(other.isFinishing());
+        assertNull(shadowOf(other).getNextStartedActivity());
+        JsonObject lot = row("lots", "id", "9");
+        assertEquals("6.55", lot.get("quick_valuation").getAsString());
+        assertEquals("增值税普通发票", lot.get("invoice_type").getAsString());
+        assertEquals("一手车", lot.get("vehicle_remarks").getAsString());
+
+        checklistController.pause().resume();
+        await(() -> steps(checklist).equals("110100"));
+    }
+
+    @Test
+    public void aFirstOtherInfoSaveCreatesTheSourceAndOpensItsChecklist() throws Exception {
+        businessLogin();
+        BOtherInfoActivity other = Robolectric.buildActivity(BOtherInfoActivity.class).setup().get();
+        type(other, R.id.guide_price_et, "15.98");
+        tap(other, R.id.save_btn);
+        awaitToast("保存成功");
+        BVehiclePerfectActivity checklist = next(other);
+        JsonObject lot = row("lots", "id", checklist.getIntent().getStringExtra("id"));
+        assertEquals("15.98", lot.get("guide_price").getAsString());
+        assertEquals("0", lot.get("source_status").getAsString());
     }
 }

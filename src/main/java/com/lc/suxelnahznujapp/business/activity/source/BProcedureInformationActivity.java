@@ -64,9 +64,9 @@ public class BProcedureInformationActivity extends BaseVBActivity<ActivityBBasic
                (list.get(3)).content = TextUtil.replaceEmpty2(t.data.ownership_transfer);
                (list.get(4)).content = TextUtil.replaceEmpty2(t.data.registration_nature);
                (list.get(5)).content = TextUtil.replaceEmpty2(t.data.registration_cert);
-               // The switch on row 6 is turned on only when registration_cert reads exactly "是";
-               // any other text, including empty, turns it off.
-               if(TextUtil.replaceEmpty2(t.data.registration_cert).equals("是")){
+               // The switch on row 6 is turned on only when return_procedure, which a save sends
+               // from it, reads exactly "是"; any other text, including empty, turns it off.
+               if(TextUtil.replaceEmpty2(t.data.return_procedure).equals("是")){
                    (list.get(6)).isSelect = true;
                }else{
                    (list.get(6)).isSelect = false;
