@@ -1,24 +1,35 @@
 package com.lc.suxelnahznujapp.business;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.AppTestBase;
 import com.lc.suxelnahznujapp.R;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
 import com.lc.suxelnahznujapp.business.activity.BusinessNavigationActivity;
 import com.lc.suxelnahznujapp.business.activity.account.BLoginActivity;
+import com.lc.suxelnahznujapp.business.activity.mine.BDraftsActivity;
+import com.lc.suxelnahznujapp.business.activity.mine.BVehiclePerfectActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -147,4 +158,83 @@ public abstract class BusinessTestBase extends AppTestBase {
         field.setAccessible(true);
         ((Map<?, ?>) field.get(store())).clear();
     }
+
+    /** Picks the option at this index in the picker that shows, and confirms it. */
+    static void pickOption(int index) throws Exception {
+        Dialog picker = shownDialog();
+        WheelView wheel = find(picker.getWindow().getDecorView(), WheelView.class);
+        wheel.setCurrentItem(index);
+        click(picker.getWindow().getDecorView(), "确定");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Starts the screen the caller opened for a result; hand its result back with giveBack. */
+    static ShadowActivity.IntentForResult request;
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T nextForResult(Activity from) throws Exception {
+        request = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing opened for a result", request);
+        Class<T> cls = (Class<T>) Class.forName(request.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, request.intent).setup().get();
+    }
+
+    static void giveBack(Activity caller, Activity callee) {
+        assertTrue(callee.isFinishing());
+        shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The drafts screen, reached through its manifest entry after the business login. */
+    public BDraftsActivity drafts() throws Exception {
+        businessLogin();
+        BDraftsActivity drafts = Robolectric.buildActivity(BDraftsActivity.class).setup().get();
+        awaitText(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
+        return drafts;
+    }
+
+    public ActivityController<BVehiclePerfectActivity> checklistController;
+
+    /** The checklist of the seeded draft 9, continued from the drafts screen. */
+    public BVehiclePerfectActivity checklist() throws Exception {
+        BDraftsActivity drafts = drafts();
+        View view = withText(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
+        while (view.getId() != R.id.item_drafts_ll) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Intent intent = shadowOf(drafts).getNextStartedActivity();
+        checklistController = Robolectric.buildActivity(BVehiclePerfectActivity.class, intent).setup();
+        BVehiclePerfectActivity checklist = checklistController.get();
+        assertEquals("9", checklist.getIntent().getStringExtra("id"));
+        awaitText(screen(checklist), "完善");
+        return checklist;
+    }
+
+    /** The step rows' states, in order, as the checklist shows them. */
+    public static String steps(Activity checklist) {
+        StringBuilder out = new StringBuilder();
+        for (String text : texts(screen(checklist))) {
+            if (text.equals("完善") || text.equals("未完善")) {
+                out.append(text.equals("完善") ? '1' : '0');
+            }
+        }
+        return out.toString();
+    }
+
 }

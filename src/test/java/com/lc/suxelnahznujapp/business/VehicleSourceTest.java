@@ -48,47 +48,6 @@ public class VehicleSourceTest extends BusinessTestBase {
         field.setText(text);
     }
 
-    /** Picks the option at this index in the picker that shows, and confirms it. */
-    static void pickOption(int index) throws Exception {
-        Dialog picker = shownDialog();
-        WheelView wheel = find(picker.getWindow().getDecorView(), WheelView.class);
-        wheel.setCurrentItem(index);
-        click(picker.getWindow().getDecorView(), "确定");
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View root, Class<T> cls) {
-        if (cls.isInstance(root)) {
-            return (T) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Starts the screen the caller opened for a result; hand its result back with giveBack. */
-    static ShadowActivity.IntentForResult request;
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T nextForResult(Activity from) throws Exception {
-        request = shadowOf(from).getNextStartedActivityForResult();
-        assertNotNull("nothing opened for a result", request);
-        Class<T> cls = (Class<T>) Class.forName(request.intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, request.intent).setup().get();
-    }
-
-    static void giveBack(Activity caller, Activity callee) {
-        assertTrue(callee.isFinishing());
-        shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void addingASourceSavesItsBasicInformationAndOpensItsChecklist() throws Exception {
         BusinessNavigationActivity nav = businessLogin();
@@ -125,43 +84,6 @@ public class VehicleSourceTest extends BusinessTestBase {
         assertEquals("120000.45", lot.get("init_price").getAsString());
         assertEquals("2", lot.get("vehicle_gearbox").getAsString());
         assertEquals("0", lot.get("source_status").getAsString());
-    }
-
-    /** The drafts screen, reached through its manifest entry after the business login. */
-    private BDraftsActivity drafts() throws Exception {
-        businessLogin();
-        BDraftsActivity drafts = Robolectric.buildActivity(BDraftsActivity.class).setup().get();
-        awaitText(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
-        return drafts;
-    }
-
-    private ActivityController<BVehiclePerfectActivity> checklistController;
-
-    /** The checklist of the seeded draft 9, continued from the drafts screen. */
-    private BVehiclePerfectActivity checklist() throws Exception {
-        BDraftsActivity drafts = drafts();
-        View view = withText(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
-        while (view.getId() != R.id.item_drafts_ll) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        Intent intent = shadowOf(drafts).getNextStartedActivity();
-        checklistController = Robolectric.buildActivity(BVehiclePerfectActivity.class, intent).setup();
-        BVehiclePerfectActivity checklist = checklistController.get();
-        assertEquals("9", checklist.getIntent().getStringExtra("id"));
-        awaitText(screen(checklist), "完善");
-        return checklist;
-    }
-
-    /** The step rows' states, in order, as the checklist shows them. */
-    private static String steps(Activity checklist) {
-        StringBuilder out = new StringBuilder();
-        for (String text : texts(screen(checklist))) {
-            if (text.equals("完善") || text.equals("未完善")) {
-                out.append(text.equals("完善") ? '1' : '0');
-            }
-        }
-        return out.toString();
     }
 
     @Test
