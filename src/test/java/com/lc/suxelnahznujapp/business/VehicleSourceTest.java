@@ -2,22 +2,16 @@ package com.lc.suxelnahznujapp.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.R;
 import com.lc.suxelnahznujapp.business.activity.BusinessNavigationActivity;
@@ -31,11 +25,9 @@ import com.lc.suxelnahznujapp.business.fragment.BVehicleSourceInfoFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
-/** J45 to J47: a new vehicle source's basic information, the drafts, the checklist and its submission. */
+/** J45 to J48: a new vehicle source's basic information, the drafts, the checklist and its submission, the procedure and other-info steps. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class VehicleSourceTest extends BusinessTestBase {
 
