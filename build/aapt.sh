@@ -34,7 +34,7 @@ mkdir -p $T/aar-res/ids/values
 { echo '<resources>'; cat $T/aar-res/*/layout*/*.xml 2>/dev/null | grep -o '@+\?id/[A-Za-z0-9_]*' | sed 's/.*id\///' | sort -u \
   | sed 's#.*#<item type="id" name="&"/>#'; echo '</resources>'; } > $T/aar-res/ids/values/ids_gen.xml
 R=$T/generated-sources/r/com/lc/suxelnahznujapp/R.java
-old=$(md5sum $R 2>/dev/null)
+old=$(md5sum $R 2>/dev/null || true)
 extra=$(printf '%s\n' "${pkgs[@]}" com.lxj.xpopup | sort -u | grep -v '^com.lc.suxelnahznujapp$' | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" -S $T/aar-res/ids \
   -I $FW -J $T/generated-sources/r --extra-packages "$extra" -F $T/app.ap_

@@ -1664,7 +1664,7 @@ public final class StubServer {
         String ext = original.contains(".") ? original.substring(original.lastIndexOf('.')).toLowerCase() : ".png";
         String name = (r.has("type") ? r.p("type") : "file") + "-" + db.newToken() + ext.replaceAll("[^.a-z0-9]", "");
         db.files.put(name, r.files.get(field));
-        return ok("上传成功", o("url", "/uploads/" + name, "view_url", "/uploads/" + name));
+        return ok("上传成功", o("url", "uploads/" + name, "view_url", "/uploads/" + name));
     }
 
     private Object apply(Req r) {

@@ -55,7 +55,8 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        settle();
         server.stop();
     }
 
@@ -72,6 +73,18 @@ public abstract class AppTestBase {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Waits until the requests under way have answered and their callbacks have run. */
+    public static void settle() throws Exception {
+        java.lang.reflect.Method client = com.zcx.helper.http.Http.class.getDeclaredMethod("client");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.invoke(com.zcx.helper.http.Http.getInstance())).dispatcher();
+        long end = System.currentTimeMillis() + 10000;
+        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            idleFor(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper for the given time. */

@@ -41,7 +41,7 @@ public class HttpRulesTest extends AppTestBase {
     @Before
     public void startRecorder() throws Exception {
         recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        recorder.createContext("/", exchange -> {
+        recorder.createContext("/api/", exchange -> {
             last = exchange;
             body = read(exchange.getRequestBody());
             byte[] out = answer.getBytes(StandardCharsets.UTF_8);

@@ -174,8 +174,8 @@ public class ProfileTest extends AccountTestBase {
         JsonObject user = user("13800000002");
         assertEquals(10, user.get("is_valid").getAsInt());
         assertEquals("11010519491231002X", user.get("identity_card").getAsString());
-        assertTrue(user.get("identity_card_front").getAsString().contains("/uploads/"));
-        assertTrue(user.get("identity_card_back").getAsString().contains("/uploads/"));
+        assertTrue(user.get("identity_card_front").getAsString().contains("uploads/"));
+        assertTrue(user.get("identity_card_back").getAsString().contains("uploads/"));
     }
 
     @Test

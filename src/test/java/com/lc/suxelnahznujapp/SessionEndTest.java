@@ -76,6 +76,7 @@ public class SessionEndTest extends AccountTestBase {
     @Test
     public void code401OnCancellingTheAccountStillClearsTheSession() throws Exception {
         MainNavigationActivity main = loggedInMain();
+        await(() -> texts(myTab(main)).contains("张三"));
         myTab(main).findViewById(R.id.setting).performClick();
         SettingActivity settings = next(main);
         HttpServer fixed = answerEverything("{\"code\":401,\"message\":\"Unauthenticated.\"}");

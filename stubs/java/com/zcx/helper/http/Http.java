@@ -81,8 +81,8 @@ public class Http {
         return client;
     }
 
-    /** The server URL, with its scheme and host replaced by the "zcx.http.host" property if set. */
-    String url(String server) {
+    /** The URL, with its scheme and host replaced by the "zcx.http.host" property if set. */
+    public String url(String server) {
         String host = System.getProperty("zcx.http.host");
         if (host == null || host.isEmpty()) {
             return server;

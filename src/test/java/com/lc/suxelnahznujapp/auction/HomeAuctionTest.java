@@ -53,6 +53,7 @@ public class HomeAuctionTest extends AuctionTestBase {
 
         // The closed tab of the ended session holds the lot sold there.
         session.findViewById(R.id.expression_view3).performClick();
+        settle();
         await(() -> session.mListAdapter.getData().isEmpty());
         row(session, R.id.tab_bar, 1).performClick();
         awaitText(s, "日产 轩逸 2018款 1.6XV CVT");

@@ -74,6 +74,7 @@ public class LotDetailTest extends AuctionTestBase {
         main.findViewById(R.id.video_top_layout1).performClick();
         AuctionSessionActivity session = next(main);
         session.findViewById(R.id.expression_view3).performClick();
+        settle();
         await(() -> session.mListAdapter.getData().isEmpty());
         row(session, R.id.tab_bar, 1).performClick();
         await(() -> session.mListAdapter.getData().size() == 1 && session.mListAdapter.getData().get(0).item_id.equals("4"));

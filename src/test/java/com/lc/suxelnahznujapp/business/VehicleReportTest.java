@@ -136,6 +136,7 @@ public class VehicleReportTest extends BusinessTestBase {
         row("lots", "id", "9").addProperty("left_side", "/img/car-9-side.png");
         ActivityController<BVehiclePhotosNewActivity> list = Robolectric.buildActivity(BVehiclePhotosNewActivity.class,
                 new Intent().putExtra("id", "9")).setup();
+        settle();
         tapRow(screen(list.get()), "左侧");
         BVehiclePhotosUploadActivity upload = next(list.get());
         assertTrue(upload.getIntent().getStringExtra("picurl").endsWith("/img/car-9-side.png"));

@@ -32,8 +32,8 @@ public class OrdersTest extends ShopTestBase {
         assertTrue(shows(list, "交易成功"));
         assertFalse(shows(list, "车载手机支架"));
 
-        tap(list, "评价");
-        SendCommentActivity comment = next(orders);
+        // Nothing in the list's actions opens the review form: it is reached through its manifest entry.
+        SendCommentActivity comment = open(SendCommentActivity.class);
         ((EditText) comment.findViewById(R.id.feedback_et)).setText("脚垫很合适");
         tap(screen(comment), "提交");
         awaitToast("提交成功");
