@@ -1,22 +1,13 @@
 package com.lc.suxelnahznujapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.fragment.MyFragment;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -24,26 +15,8 @@ import java.util.Map;
 
 import stubs.server.StubServer;
 
-/** Helpers of the account jobs' tests: the server's store as the tests see it, toasts, typing. */
+/** Helpers of the account jobs' tests: the server's store as the tests see it. */
 public abstract class AccountTestBase extends AppTestBase {
-
-    /** Waits for a toast with exactly this text. */
-    public static void awaitToast(String text) throws Exception {
-        try {
-            await(() -> text.equals(toast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("expected toast \"" + text + "\" but was \"" + toast() + "\"");
-        }
-    }
-
-    public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The logged-in main screen of the seeded user 张三. */
     public static MainNavigationActivity loggedInMain() throws Exception {

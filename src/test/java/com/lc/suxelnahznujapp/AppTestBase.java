@@ -135,6 +135,40 @@ public abstract class AppTestBase {
         return toast.getView() != null ? String.join(" ", texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
     }
 
+    public static void awaitToast(String text) throws Exception {
+        try {
+            await(() -> text.equals(toast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast \"" + text + "\" but was \"" + toast() + "\"");
+        }
+    }
+
+    public static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static boolean shows(View root, String part) {
+        return texts(root).stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** Waits until a text under the root contains the part. */
+    public static void awaitText(View root, String part) throws Exception {
+        try {
+            await(() -> shows(root, part));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + part + "\" in " + texts(root));
+        }
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,10 +13,9 @@ import com.lc.suxelnahznujapp.fragment.MyFragment;
 
 import org.robolectric.Robolectric;
 
-import java.util.List;
 import org.robolectric.shadows.ShadowToast;
 
-/** Helpers of the money jobs (J19, J22-J28): the My tab of a logged-in user, taps, input and toasts. */
+/** Helpers of the money jobs (J19, J22-J28): the My tab of a logged-in user and taps that forget earlier toasts. */
 public abstract class MoneyTestBase extends AppTestBase {
 
     /** Logs the seeded user in through LoginActivity, then opens the main tabs on "My", filled from the server. */
@@ -71,23 +68,10 @@ public abstract class MoneyTestBase extends AppTestBase {
     }
 
     /** Taps the view; the toasts before it are forgotten. */
-    protected static void tap(Activity activity, int id) {
+    public static void tap(Activity activity, int id) {
         ShadowToast.reset();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-
-    protected static void awaitToast(String text) throws Exception {
-        try {
-            await(() -> text.equals(toast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("toast \"" + text + "\" not shown; last: " + toast());
-        }
     }
 
     protected static void awaitText(Activity activity, String text) throws Exception {

@@ -50,6 +50,7 @@ public class SessionEndTest extends AccountTestBase {
         awaitToast("请先登录");
         assertTrue(loggedOut());
 
+        settle(); // the old session's last answers land before the new login
         login();
         endSessions();
         Robolectric.buildActivity(AddressListActivity.class).setup();

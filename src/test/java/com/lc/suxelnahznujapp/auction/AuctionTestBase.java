@@ -1,12 +1,8 @@
 package com.lc.suxelnahznujapp.auction;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +11,6 @@ import com.lc.suxelnahznujapp.MainNavigationActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Helpers for the auction jobs (J05-J18). */
 public abstract class AuctionTestBase extends AppTestBase {
@@ -34,19 +29,6 @@ public abstract class AuctionTestBase extends AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    /** Waits until some visible text under the view contains the given part. */
-    static void awaitText(View root, String part) throws Exception {
-        await(() -> texts(root).stream().anyMatch(t -> t.contains(part)));
-    }
-
-    static boolean shows(View root, String part) {
-        return texts(root).stream().anyMatch(t -> t.contains(part));
-    }
-
     /** The laid-out row at the position of the list. */
     static View row(Activity activity, int listId, int position) throws Exception {
         return row(screen(activity), listId, position);
@@ -62,17 +44,4 @@ public abstract class AuctionTestBase extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The text of the latest toast. */
-    static String lastToast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() != null ? String.join(" ", texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
-    }
-
-    static void awaitToast(String text) throws Exception {
-        await(() -> text.equals(lastToast()));
-    }
 }

@@ -24,7 +24,7 @@ public class BusinessAccountTest extends BusinessTestBase {
         BusinessNavigationActivity nav = businessLogin();
         assertEquals(1, MyApplication.basePreferences.getIdentity());
         assertEquals("13900000001", MyApplication.basePreferences.getPhone());
-        awaitText(screen(nav), "大众 朗逸 2019款 1.5L 自动舒适版");
+        awaitShown(screen(nav), "大众 朗逸 2019款 1.5L 自动舒适版");
 
         MyApplication.basePreferences.saveIsAgreement(true);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();

@@ -55,7 +55,7 @@ public class BusinessHomeTest extends BusinessTestBase {
     public void homeShowsTheServersNoticesAndVehiclesAndARowOpensItsDetail() throws Exception {
         BusinessNavigationActivity nav = businessLogin();
         View home = tab(nav, R.id.main_radio1, BHomeFragment.class);
-        awaitText(home, "丰田 卡罗拉 2020款 1.2T 精英版");
+        awaitShown(home, "丰田 卡罗拉 2020款 1.2T 精英版");
         assertNotNull(withText(home, "车源提交后由平台审核上拍"));
         assertNotNull(withText(home, "示例集团-示例平台"));
         assertNotNull(withText(home, "¥60000.00"));
@@ -63,20 +63,20 @@ public class BusinessHomeTest extends BusinessTestBase {
         tapRow(home, "丰田 卡罗拉 2020款 1.2T 精英版");
         BSecondhandCarDetailActivity detail = next(nav);
         assertEquals("2", detail.getIntent().getStringExtra("GOODS_ID"));
-        awaitText(screen(detail), "丰田 卡罗拉 2020款 1.2T 精英版");
+        awaitShown(screen(detail), "丰田 卡罗拉 2020款 1.2T 精英版");
     }
 
     @Test
     public void vehicleListIsSearchedByKeyword() throws Exception {
         BusinessNavigationActivity nav = businessLogin();
         View list = tab(nav, R.id.main_radio2, BStoreVehicleFragment.class);
-        awaitText(list, "大众 朗逸 2019款 1.5L 自动舒适版");
+        awaitShown(list, "大众 朗逸 2019款 1.5L 自动舒适版");
         assertEquals(8, rows(list));
 
         View home = tab(nav, R.id.main_radio1, BHomeFragment.class);
         home.findViewById(R.id.message).performClick();
         BSearchActivity search = next(nav);
-        awaitText(screen(search), "大众 朗逸 2019款 1.5L 自动舒适版");
+        awaitShown(screen(search), "大众 朗逸 2019款 1.5L 自动舒适版");
         type(search, R.id.search_et, "丰田");
         tap(search, R.id.search_tv);
         await(() -> withText(screen(search), "大众 朗逸 2019款 1.5L 自动舒适版") == null);
@@ -88,11 +88,11 @@ public class BusinessHomeTest extends BusinessTestBase {
     public void vehicleListIsFilteredByPriceRangeAndByYears() throws Exception {
         BusinessNavigationActivity nav = businessLogin();
         View list = tab(nav, R.id.main_radio2, BStoreVehicleFragment.class);
-        awaitText(list, "大众 朗逸 2019款 1.5L 自动舒适版");
+        awaitShown(list, "大众 朗逸 2019款 1.5L 自动舒适版");
 
         list.findViewById(R.id.price_ll).performClick();
         Dialog price = shownDialog();
-        awaitText(price.getWindow().getDecorView(), "5-10万");
+        awaitShown(price.getWindow().getDecorView(), "5-10万");
         click(price.getWindow().getDecorView(), "5-10万");
         price.findViewById(R.id.price_confirm).performClick();
         await(() -> rows(list) == 3);
@@ -108,7 +108,7 @@ public class BusinessHomeTest extends BusinessTestBase {
         year.findViewById(R.id.year_confirm).performClick();
         await(() -> "2019-01至2019-12".equals(((TextView) list.findViewById(R.id.year_tv)).getText().toString()));
         await(() -> rows(list) == 1);
-        awaitText(list, "大众 朗逸 2019款 1.5L 自动舒适版");
+        awaitShown(list, "大众 朗逸 2019款 1.5L 自动舒适版");
     }
 
     /** The detail of the running lot 1, opened from the business home as the app opens it. */
@@ -117,7 +117,7 @@ public class BusinessHomeTest extends BusinessTestBase {
         View home = tab(nav, R.id.main_radio1, BHomeFragment.class);
         tapRow(home, "大众 朗逸 2019款 1.5L 自动舒适版");
         BSecondhandCarDetailActivity detail = next(nav);
-        awaitText(screen(detail), "原版原漆，定期保养。");
+        awaitShown(screen(detail), "原版原漆，定期保养。");
         return detail;
     }
 
@@ -148,7 +148,7 @@ public class BusinessHomeTest extends BusinessTestBase {
         assertNull(row("lot_deposits", "member_id", "3"));
 
         BSecondhandCarDetailActivity again = Robolectric.buildActivity(BSecondhandCarDetailActivity.class, detail.getIntent()).setup().get();
-        awaitText(screen(again), "原版原漆，定期保养。");
+        awaitShown(screen(again), "原版原漆，定期保养。");
         tap(again, R.id.bottom_call_phone_btn);
         Dialog deposit = shownDialog();
         deposit.findViewById(R.id.affirm_affirm_tv).performClick();

@@ -33,7 +33,7 @@ public class BusinessMineTest extends BusinessTestBase {
         BNoticeActivity notices = next(nav);
         tapRow(screen(notices), "您提交的车源已审核通过并安排上拍。");
         BNoticeInfoActivity info = next(notices);
-        awaitText(screen(info), "车源审核通过");
+        awaitShown(screen(info), "车源审核通过");
         assertNotNull(withText(screen(info), "2024-06-04 09:00:00"));
         assertNotNull(withText(screen(info), "您提交的车源已审核通过并安排上拍。"));
         assertEquals("1", row("messages", "message_id", "3").get("is_read").getAsString());
@@ -43,7 +43,7 @@ public class BusinessMineTest extends BusinessTestBase {
     public void myPageShowsTheStoreFromTheServer() throws Exception {
         BusinessNavigationActivity nav = businessLogin();
         View my = tab(nav, R.id.main_radio4, BMyFragment.class);
-        awaitText(my, "示例车行");
+        awaitShown(my, "示例车行");
         assertNotNull(withText(my, "商家身份"));
         assertEquals("1", ((android.widget.TextView) my.findViewById(R.id.balance_tv)).getText().toString());
         assertEquals("8", ((android.widget.TextView) my.findViewById(R.id.deposit_tv)).getText().toString());
@@ -54,11 +54,11 @@ public class BusinessMineTest extends BusinessTestBase {
     public void myPageLogsOutWhenTheServerEndsTheSession() throws Exception {
         BusinessNavigationActivity nav = businessLogin();
         View my = tab(nav, R.id.main_radio4, BMyFragment.class);
-        awaitText(my, "示例车行");
+        awaitShown(my, "示例车行");
         endSessions();
         tab(nav, R.id.main_radio1, BHomeFragment.class);
         tab(nav, R.id.main_radio4, BMyFragment.class);
-        awaitText(my, "登录/注册");
+        awaitShown(my, "登录/注册");
         assertEquals("", MyApplication.basePreferences.getToken());
     }
 
@@ -71,7 +71,7 @@ public class BusinessMineTest extends BusinessTestBase {
         BDailyAuctionRecordActivity records = next(nav);
         tapRow(screen(records), "大众 朗逸 2019款 1.5L 自动舒适版");
         BDailyAuctionRecordDetailActivity detail = next(records);
-        awaitText(screen(detail), "大众 朗逸 2019款 1.5L 自动舒适版");
+        awaitShown(screen(detail), "大众 朗逸 2019款 1.5L 自动舒适版");
         assertNotNull(withText(screen(detail), "¥51000.00"));
     }
 

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +28,6 @@ import com.lc.suxelnahznujapp.business.activity.mine.BVehiclePerfectActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -38,7 +35,7 @@ import java.util.Map;
 
 import stubs.server.StubServer;
 
-/** Helpers of the business jobs' tests: business login through the app's screens, toasts, the server's store. */
+/** Helpers of the business jobs' tests: business login through the app's screens, the server's store. */
 public abstract class BusinessTestBase extends AppTestBase {
 
     /** The business login screen, reached from the user login screen. */
@@ -59,45 +56,6 @@ public abstract class BusinessTestBase extends AppTestBase {
         return next(b);
     }
 
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
-    public static String toastText() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() != null ? String.join(" ", texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
-    }
-
-    public static void awaitToast(String text) throws Exception {
-        try {
-            await(() -> text.equals(toastText()));
-        } catch (AssertionError e) {
-            throw new AssertionError("expected toast \"" + text + "\" but was \"" + toastText() + "\"");
-        }
-    }
-
-    public static void awaitText(View root, String text) throws Exception {
-        try {
-            await(() -> withText(root, text) != null);
-        } catch (AssertionError e) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        }
-    }
-
-    public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     /** Checks the business tab and returns the view of its fragment. */
     public static View tab(BusinessNavigationActivity nav, int radio, Class<? extends Fragment> cls) {
         nav.findViewById(radio).performClick();
@@ -105,9 +63,18 @@ public abstract class BusinessTestBase extends AppTestBase {
         return nav.getSupportFragmentManager().findFragmentByTag(cls.getName()).requireView();
     }
 
+    /** Waits until a view under the root shows exactly this text. */
+    public static void awaitShown(View root, String text) throws Exception {
+        try {
+            await(() -> withText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+    }
+
     /** Taps the list row that shows this text. */
     public static void tapRow(View root, String text) throws Exception {
-        awaitText(root, text);
+        awaitShown(root, text);
         View row = withText(root, text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -204,7 +171,7 @@ public abstract class BusinessTestBase extends AppTestBase {
     public BDraftsActivity drafts() throws Exception {
         businessLogin();
         BDraftsActivity drafts = Robolectric.buildActivity(BDraftsActivity.class).setup().get();
-        awaitText(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
+        awaitShown(screen(drafts), "长安 CS75 2021款 1.5T 豪华型");
         return drafts;
     }
 
@@ -222,7 +189,7 @@ public abstract class BusinessTestBase extends AppTestBase {
         checklistController = Robolectric.buildActivity(BVehiclePerfectActivity.class, intent).setup();
         BVehiclePerfectActivity checklist = checklistController.get();
         assertEquals("9", checklist.getIntent().getStringExtra("id"));
-        awaitText(screen(checklist), "完善");
+        awaitShown(screen(checklist), "完善");
         return checklist;
     }
 

@@ -160,12 +160,12 @@ public class VehicleReportTest extends BusinessTestBase {
         tapRow(screen(evaluation), "外观检测");
         ActivityController<BVehicleEvaluationSecondActivity> second = Robolectric.buildActivity(
                 BVehicleEvaluationSecondActivity.class, shadowOf(evaluation).getNextStartedActivity()).setup();
-        awaitText(screen(second.get()), "前保险杠");
+        awaitShown(screen(second.get()), "前保险杠");
         View bumper = itemRow(second.get(), "前保险杠");
         bumper.findViewById(R.id.item_report_no_radio).performClick();
 
         BVehicleErroAddActivity problem = next(second.get());
-        awaitText(screen(problem), "划痕");
+        awaitShown(screen(problem), "划痕");
         tap(problem, R.id.save_btn);
         awaitToast("请选择问题");
         tapRow(screen(problem), "划痕");
@@ -177,7 +177,7 @@ public class VehicleReportTest extends BusinessTestBase {
         assertEquals("[\"1\"]", report.get("selected").toString());
 
         second.pause().resume();
-        awaitText(screen(second.get()), "问题：划痕");
+        awaitShown(screen(second.get()), "问题：划痕");
         itemRow(second.get(), "前保险杠").findViewById(R.id.item_report_yes_radio).performClick();
         await(() -> row("lots", "id", "9").getAsJsonArray("reports").get(0).getAsJsonObject().get("status").getAsString().equals("10"));
         await(() -> withText(screen(second.get()), "问题：划痕") == null);

@@ -33,7 +33,7 @@ public class VehicleSourceTest extends BusinessTestBase {
 
     /** Types into the form row with this label, as a user focusing its field does. */
     static void fillRow(Activity screen, String label, String text) throws Exception {
-        awaitText(screen(screen), label);
+        awaitShown(screen(screen), label);
         View row = (View) withText(screen(screen), label).getParent();
         EditText field = row.findViewById(R.id.item_basic_content_et);
         field.requestFocus();
@@ -49,20 +49,20 @@ public class VehicleSourceTest extends BusinessTestBase {
 
         tapRow(screen(basic), "品牌");
         BSearchBrandActivity brand = nextForResult(basic);
-        awaitText(screen(brand), "大众");
+        awaitShown(screen(brand), "大众");
         type(brand, R.id.search_et, "丰");
         tap(brand, R.id.search_tv);
         await(() -> withText(screen(brand), "大众") == null);
         tapRow(screen(brand), "丰田");
         giveBack(basic, brand);
-        awaitText(screen(basic), "丰田");
+        awaitShown(screen(basic), "丰田");
 
         fillRow(basic, "车辆名称", "丰田 凯美瑞 2022款 2.0G");
         fillRow(basic, "车架号", "LVGAA2000N0000010");
         fillRow(basic, "起拍价格", "120000.456");
         tapRow(screen(basic), "变速箱");
         pickOption(1);
-        awaitText(screen(basic), "自动");
+        awaitShown(screen(basic), "自动");
         tap(basic, R.id.save_btn);
         awaitToast("保存成功");
 
@@ -82,7 +82,7 @@ public class VehicleSourceTest extends BusinessTestBase {
     public void draftsAreListedAndDeleted() throws Exception {
         BDraftsActivity drafts = drafts();
         click(screen(drafts), "删除");
-        awaitText(screen(drafts), drafts.getString(R.string.no_data));
+        awaitShown(screen(drafts), drafts.getString(R.string.no_data));
         assertNull(row("lots", "id", "9"));
     }
 
@@ -113,7 +113,7 @@ public class VehicleSourceTest extends BusinessTestBase {
         BVehiclePerfectActivity checklist = checklist();
         tapRow(screen(checklist), "基本信息");
         BBasicInformationActivity basic = next(checklist);
-        awaitText(screen(basic), "长安 CS75 2021款 1.5T 豪华型");
+        awaitShown(screen(basic), "长安 CS75 2021款 1.5T 豪华型");
         fillRow(basic, "车辆名称", "长安 CS75 2021款 1.5T 尊贵型");
         int lots = lotCount();
         tap(basic, R.id.save_btn);

@@ -32,10 +32,6 @@ public class ApplicationFormsTest extends MiscTestBase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
-    private static void type(android.app.Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
     @Test
     public void aCooperationApplicationGoesUpWithItsLicence() throws Exception {
         login();
@@ -45,7 +41,7 @@ public class ApplicationFormsTest extends MiscTestBase {
         type(form, R.id.phone_et, "13800000009");
         type(form, R.id.feedback_et, "想成为合作商家");
         tap(form, R.id.submit_btn);
-        toasted("提交成功");
+        awaitToast("提交成功");
         assertTrue(form.isFinishing());
     }
 
@@ -59,7 +55,7 @@ public class ApplicationFormsTest extends MiscTestBase {
         pickPicture(form, R.id.param01_btn);
         pickPicture(form, R.id.param02_btn);
         tap(form, R.id.submit_btn);
-        toasted("提交成功");
+        awaitToast("提交成功");
         assertTrue(form.isFinishing());
     }
 
@@ -75,7 +71,7 @@ public class ApplicationFormsTest extends MiscTestBase {
         type(form, R.id.please_input_id_card_et, ID_CARD);
         tap(form, R.id.submit_register);
         // The form sends no account fields, so the server refuses the registration.
-        toasted("请输入正确的手机号码");
+        awaitToast("请输入正确的手机号码");
         assertFalse(form.isFinishing());
     }
 
@@ -151,7 +147,7 @@ public class ApplicationFormsTest extends MiscTestBase {
         type(form, R.id.phone_et, "13800000009");
         type(form, R.id.feedback_et, "想成为合作商家");
         tap(form, R.id.submit_btn);
-        toasted("请先登录");
+        awaitToast("请先登录");
         assertFalse(form.isFinishing());
     }
 }

@@ -34,7 +34,7 @@ public class ArticlesVideosReviewsTest extends MiscTestBase {
         shows(details, "2024-05-10 10:00:00");
 
         tap(details, R.id.base_title_right_img);
-        toasted("收藏成功");
+        awaitToast("收藏成功");
 
         MyCollectListWithTabActivity collects = start(MyCollectListWithTabActivity.class);
         shows(collects, "二手车竞拍入门");
@@ -62,7 +62,7 @@ public class ArticlesVideosReviewsTest extends MiscTestBase {
         CommentsActivity comment = next(video);
         ((EditText) comment.findViewById(R.id.feedback_et)).setText("讲解清楚");
         tap(comment, R.id.submit_btn);
-        toasted("提交成功");
+        awaitToast("提交成功");
         assertTrue(comment.isFinishing());
     }
 

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,14 +18,12 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.List;
 
 /** Starts screens from their manifest entries and plays the user's gallery. */
 public abstract class MiscTestBase extends AppTestBase {
@@ -40,26 +37,16 @@ public abstract class MiscTestBase extends AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    public static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     /** Waits until the screen shows the text. */
     public static void shows(Activity activity, String text) throws Exception {
         await(() -> texts(screen(activity)).contains(text));
     }
-
 
     /** The screen the activity started last, itself or through the application. */
     public static String started(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (intent == null) intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** Waits for a toast with this text. */
-    public static void toasted(String text) throws Exception {
-        await(() -> text.equals(toast()));
     }
 
     /** The list row that shows the text. */
@@ -74,11 +61,6 @@ public abstract class MiscTestBase extends AppTestBase {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -74,7 +74,7 @@ public class CheckoutTest extends ShopTestBase {
         tap(shownDialog().getWindow().getDecorView(), "需要发票");
         TakeInvoiceActivity invoice = next(confirm);
         tap(screen(invoice), "确定");
-        assertEquals("请输入发票抬头", lastToast());
+        assertEquals("请输入发票抬头", toast());
         ((EditText) invoice.findViewById(R.id.et_bill_title)).setText("示例公司");
         tap(screen(invoice), "确定");
         assertTrue(invoice.isFinishing());
@@ -90,7 +90,7 @@ public class CheckoutTest extends ShopTestBase {
         ShouYinActivity cashier = next(unpaid);
         assertTrue(shows(screen(cashier), "¥39.00"));
         tap(screen(cashier), "确认支付");
-        assertEquals("暂不支持微信支付", lastToast());
+        assertEquals("暂不支持微信支付", toast());
 
         cashier.onBackPressed();
         assertTrue(shows(shownDialog().getWindow().getDecorView(), "是否放弃本次支付？"));
@@ -105,6 +105,6 @@ public class CheckoutTest extends ShopTestBase {
         assertNull(ShadowToast.getLatestToast());
         ((EditText) pay.findViewById(R.id.et)).setText("123456");
         tap(screen(pay), "确定");
-        assertEquals("确认支付", lastToast());
+        assertEquals("确认支付", toast());
     }
 }

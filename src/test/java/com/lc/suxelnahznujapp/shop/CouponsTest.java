@@ -42,7 +42,7 @@ public class CouponsTest extends ShopTestBase {
         View view = dialog.getWindow().getDecorView();
         tap(view, "满300元可用");
         idleFor(500);
-        assertTrue(lastToast() == null);
+        assertTrue(toast() == null);
 
         signIn();
         tap(view, "满300元可用");

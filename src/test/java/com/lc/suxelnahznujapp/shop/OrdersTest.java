@@ -78,10 +78,10 @@ public class OrdersTest extends ShopTestBase {
         tap(screen(detail), "申请售后");
         ReturnMoneyActivity refund = next(detail);
         tap(screen(refund), "退款申请");
-        assertEquals("请输入退款原因", lastToast());
+        assertEquals("请输入退款原因", toast());
         ((EditText) refund.findViewById(R.id.refund_reason_et)).setText("尺寸不合适");
         tap(screen(refund), "退款申请");
-        assertTrue(lastToast().contains("请输入退款金额"));
+        assertTrue(toast().contains("请输入退款金额"));
         ((EditText) refund.findViewById(R.id.refund_price_et)).setText("199");
         tap(screen(refund), "退款申请");
         awaitToast("提交成功");

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -20,7 +19,6 @@ import com.lc.suxelnahznujapp.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Helpers for the shop template jobs (J51-J55), on a screen tall enough to lay out whole lists. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -41,31 +39,6 @@ public abstract class ShopTestBase extends AppTestBase {
 
     static <T extends Activity> T open(Class<T> cls) {
         return open(cls, new Intent());
-    }
-
-    static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    static boolean shows(View root, String part) {
-        return texts(root).stream().anyMatch(t -> t.contains(part));
-    }
-
-    static void awaitText(View root, String part) throws Exception {
-        await(() -> shows(root, part));
-    }
-
-    static String lastToast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() != null ? String.join(" ", texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
-    }
-
-    static void awaitToast(String text) throws Exception {
-        await(() -> text.equals(lastToast()));
     }
 
     /** Taps the text as a finger does: the nearest view under it that listens gets the click. */
