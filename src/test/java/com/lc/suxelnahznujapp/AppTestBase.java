@@ -24,8 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimerTask;
 import java.util.concurrent.Callable;
 
 import stubs.server.StubServer;
@@ -43,7 +45,7 @@ public abstract class AppTestBase {
      */
     @Before
     public void freshEventBus() throws Exception {
-        java.lang.reflect.Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);
     }
@@ -56,8 +58,33 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() throws Exception {
+        cancelAppTimers();
         settle();
         server.stop();
+    }
+
+    /**
+     * The countdown lists tick on java.util.Timers that nothing cancels: they end with the app's
+     * process. This JVM outlives the test, so the app's timer tasks end with it.
+     */
+    private static void cancelAppTimers() throws Exception {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!thread.getClass().getName().equals("java.util.TimerThread")) {
+                continue;
+            }
+            Field queueField = thread.getClass().getDeclaredField("queue");
+            queueField.setAccessible(true);
+            Object queue = queueField.get(thread);
+            Field tasksField = queue.getClass().getDeclaredField("queue");
+            tasksField.setAccessible(true);
+            synchronized (queue) {
+                for (Object task : (Object[]) tasksField.get(queue)) {
+                    if (task != null && task.getClass().getName().startsWith("com.lc.suxelnahznujapp.")) {
+                        ((TimerTask) task).cancel();
+                    }
+                }
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds: requests answer on other threads. */
@@ -75,16 +102,21 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Waits until the requests under way have answered and their callbacks have run. */
+    /**
+     * Waits until the requests under way have answered and their callbacks have run, with the
+     * requests that those callbacks send, two deep (the lot detail's price polling never ends).
+     */
     public static void settle() throws Exception {
         java.lang.reflect.Method client = com.zcx.helper.http.Http.class.getDeclaredMethod("client");
         client.setAccessible(true);
         okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.invoke(com.zcx.helper.http.Http.getInstance())).dispatcher();
         long end = System.currentTimeMillis() + 10000;
-        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
-            idleFor(20);
+        for (int depth = 0; depth < 3; depth++) {
+            while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+                idleFor(20);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper for the given time. */

@@ -1,6 +1,5 @@
 package com.lc.suxelnahznujapp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -78,6 +77,7 @@ public class SessionEndTest extends AccountTestBase {
     public void code401OnCancellingTheAccountStillClearsTheSession() throws Exception {
         MainNavigationActivity main = loggedInMain();
         await(() -> texts(myTab(main)).contains("张三"));
+        settle(); // the My tab's last reload answers before the session ends
         myTab(main).findViewById(R.id.setting).performClick();
         SettingActivity settings = next(main);
         HttpServer fixed = answerEverything("{\"code\":401,\"message\":\"Unauthenticated.\"}");
@@ -86,7 +86,7 @@ public class SessionEndTest extends AccountTestBase {
             shownDialog().findViewById(R.id.confirm_logout_tv).performClick();
             await(SessionEndTest::loggedOut);
             await(settings::isFinishing);
-            assertEquals("登录/注册", ((TextView) myTab(main).findViewById(R.id.mine_nickname_tv)).getText().toString());
+            await(() -> "登录/注册".equals(((TextView) myTab(main).findViewById(R.id.mine_nickname_tv)).getText().toString()));
         } finally {
             fixed.stop(0);
         }

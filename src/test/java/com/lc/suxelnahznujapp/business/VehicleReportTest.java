@@ -221,7 +221,7 @@ public class VehicleReportTest extends BusinessTestBase {
         grid.getChildAt(0).findViewById(R.id.footer_add_img).performClick();
         grantAsked(inspection);
         pick(inspection, "report-a.png", "report-b.png");
-        await(() -> grid.getChildCount() == 3);
+        await(() -> grid.getAdapter().getItemCount() == 3);
         tap(inspection, R.id.affirm_btn);
         awaitToast("保存成功");
         assertTrue(inspection.isFinishing());
