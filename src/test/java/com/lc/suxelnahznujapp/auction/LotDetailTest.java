@@ -73,6 +73,7 @@ public class LotDetailTest extends AuctionTestBase {
         MainNavigationActivity main = home();
         main.findViewById(R.id.video_top_layout1).performClick();
         AuctionSessionActivity session = next(main);
+        settle(); // the session tabs and the first tab's lots are loaded
         session.findViewById(R.id.expression_view3).performClick();
         settle();
         await(() -> session.mListAdapter.getData().isEmpty());
