@@ -90,6 +90,8 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store db;
+    /** The placeholder pictures, drawn once per path. */
+    private final Map<String, byte[]> images = new HashMap<>();
 
     private StubServer(HttpServer http, ExecutorService pool, Store db) {
         this.http = http;
@@ -180,9 +182,11 @@ public final class StubServer {
         try {
             Req r = read(ex);
             Object out;
+            StringWriter sw = new StringWriter();
             synchronized (db) {
                 r.ses = session(r);
                 out = route(r);
+                if (!(out instanceof Raw)) writeJson(new JsonWriter(sw), (JsonElement) out, r.base);
             }
             byte[] bytes;
             String type;
@@ -192,10 +196,6 @@ public final class StubServer {
                 type = ((Raw) out).type;
                 bytes = ((Raw) out).bytes;
             } else {
-                StringWriter sw = new StringWriter();
-                synchronized (db) {
-                    writeJson(new JsonWriter(sw), (JsonElement) out, r.base);
-                }
                 bytes = sw.toString().getBytes(StandardCharsets.UTF_8);
                 type = "application/json; charset=utf-8";
                 if (((JsonObject) out).get("code").getAsInt() == 404) status = 404;
@@ -392,6 +392,10 @@ public final class StubServer {
         return out;
     }
 
+    private static boolean isPhone(String phone) {
+        return phone.matches("1\\d{10}");
+    }
+
     private static JsonObject fail(String message) {
         return res(400, message);
     }
@@ -455,7 +459,7 @@ public final class StubServer {
 
     private Object route(Req r) {
         String path = r.path;
-        if (path.startsWith("/img/")) return new Raw(200, "image/png", Png.solid(path, 240, 160));
+        if (path.startsWith("/img/")) return new Raw(200, "image/png", images.computeIfAbsent(path, p -> Png.solid(p, 240, 160)));
         if (path.startsWith("/uploads/")) {
             byte[] f = db.files.get(path.substring(9));
             return f == null ? res(404, "文件不存在") : new Raw(200, mime(path), f);
@@ -563,8 +567,8 @@ public final class StubServer {
             case "index/get_area": return ok(arr(db.all("areas")));
             case "info/info_view2": return info(r);
             case "search/index": return ok(o("hot_search", db.settings.get("hot_search"), "history_search", new JsonArray()));
-            case "article/lists": return articles(r);
             // The article and video screens take code 0 for success.
+            case "article/lists": return zero(articles(r));
             case "article/view": return zero(article(r));
             case "article/collect": return zero(toggle(r, "article", r.p("collect_id"), true));
             case "article/un_collect": return zero(toggle(r, "article", r.p("collect_id"), false));
@@ -644,7 +648,7 @@ public final class StubServer {
 
     private Object smsCode(Req r) {
         String phone = r.p("username"), type = r.p("type");
-        if (!phone.matches("1\\d{10}")) return fail("请输入正确的手机号码");
+        if (!isPhone(phone)) return fail("请输入正确的手机号码");
         if (r.has("captcha")) {
             if (!r.p("captcha").equalsIgnoreCase(db.captchas.get(phone))) return fail("图形验证码错误");
             db.captchas.remove(phone);
@@ -705,7 +709,7 @@ public final class StubServer {
 
     private Object register(Req r) {
         String phone = r.p("username"), pw = r.p("password");
-        if (!phone.matches("1\\d{10}")) return fail("请输入正确的手机号码");
+        if (!isPhone(phone)) return fail("请输入正确的手机号码");
         if (pw.isEmpty()) return fail("请输入密码");
         if (!pw.equals(r.p("password_confirmation"))) return fail("两次输入的密码不一致");
         if (db.find("users", "username", phone) != null) return fail("该手机号已注册");
@@ -807,7 +811,7 @@ public final class StubServer {
         JsonObject u = user(r);
         if (u == null) return expired();
         String phone = r.p("username");
-        if (!phone.matches("1\\d{10}")) return fail("请输入正确的手机号码");
+        if (!isPhone(phone)) return fail("请输入正确的手机号码");
         if (db.find("users", "username", phone) != null) return fail("该手机号已注册");
         if (!db.takeSms(phone, "update_username", r.p("sms_code"))) return fail("验证码错误");
         u.addProperty("username", phone);
@@ -1098,7 +1102,11 @@ public final class StubServer {
     /** A lot open to the auction lists and detail pages (its source was submitted). */
     private JsonObject lot(String id) {
         JsonObject lot = db.find("lots", "id", id);
-        return lot == null || s(lot, "source_status").equals("0") ? null : lot;
+        return lot == null || !open(lot) ? null : lot;
+    }
+
+    private static boolean open(JsonObject lot) {
+        return !s(lot, "source_status").equals("0");
     }
 
     private JsonObject lotItem(JsonObject lot, JsonObject u) {
@@ -1123,7 +1131,7 @@ public final class StubServer {
 
     private List<JsonObject> zoneLots(String zoneId) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject lot : db.where("lots", "zone_id", zoneId)) if (lot(s(lot, "id")) != null) rows.add(lot);
+        for (JsonObject lot : db.where("lots", "zone_id", zoneId)) if (open(lot)) rows.add(lot);
         return rows;
     }
 
@@ -1141,7 +1149,7 @@ public final class StubServer {
         JsonObject u = user(r);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject lot : db.all("lots")) {
-            if (lot(s(lot, "id")) == null || !contains(s(lot, "vehicle_name"), r.p("search"))) continue;
+            if (!open(lot) || !contains(s(lot, "vehicle_name"), r.p("search"))) continue;
             if (r.has("zone_id") && !s(lot, "zone_id").equals(r.p("zone_id"))) continue;
             if (which.equals("daily") && !s(db.find("zones", "zone_id", s(lot, "zone_id")), "jump").equals("20")) continue;
             if (which.equals("perfection") && i(lot, "is_perfection") != 1) continue;
@@ -1409,15 +1417,16 @@ public final class StubServer {
         return o;
     }
 
-    private JsonObject address(JsonObject u, String id) {
-        JsonObject a = db.find("addresses", "member_address_id", id);
-        return a != null && s(a, "member_id").equals(s(u, "id")) ? a : null;
+    /** The row of the table whose key is the id, when it belongs to the user. */
+    private JsonObject owned(JsonObject u, String table, String key, String id) {
+        JsonObject row = db.find(table, key, id);
+        return row != null && s(row, "member_id").equals(s(u, "id")) ? row : null;
     }
 
     private Object addressSave(Req r, boolean update) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject a = update ? address(u, r.p("member_address_id")) : o("member_id", s(u, "id"));
+        JsonObject a = update ? owned(u, "addresses", "member_address_id", r.p("member_address_id")) : o("member_id", s(u, "id"));
         if (a == null) return fail("地址不存在");
         if (!r.has("name") || !r.has("phone")) return fail("请填写收货人和手机号");
         for (String k : ADDRESS_KEYS) if (!update || r.p.containsKey(k)) a.addProperty(k, r.p(k));
@@ -1431,7 +1440,7 @@ public final class StubServer {
     private Object addressDelete(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject a = address(u, r.p("member_address_id"));
+        JsonObject a = owned(u, "addresses", "member_address_id", r.p("member_address_id"));
         if (a == null) return fail("地址不存在");
         db.all("addresses").remove(a);
         return res(0, "删除成功");
@@ -1443,7 +1452,7 @@ public final class StubServer {
         JsonObject st = store(r);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject lot : db.all("lots")) {
-            if (lot(s(lot, "id")) == null || sessionOf(lot) == null || status(lot) >= 30) continue;
+            if (!open(lot) || sessionOf(lot) == null || status(lot) >= 30) continue;
             rows.add(o("id", s(lot, "id"), "vehicle_cover", cover(lot), "vehicle_name", s(lot, "vehicle_name"),
                     "vehicle_mileage", s(lot, "vehicle_mileage"), "init_price", s(lot, "init_price"),
                     "delivery_date", s(lot, "delivery_date"), "is_perfection", i(lot, "is_perfection")));
@@ -1708,16 +1717,13 @@ public final class StubServer {
         return x == null ? fail("内容不存在") : ok(x);
     }
 
-    /** Article list; its screen takes code 0 as success. */
     private Object articles(Req r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : db.all("articles")) {
             if ((r.has("classify_id") && !s(a, "classify_id").equals(r.p("classify_id"))) || !contains(s(a, "title"), r.p("keyword"))) continue;
             rows.add(a);
         }
-        JsonObject o = res(0, "请求成功");
-        o.add("data", page(r, rows, "data"));
-        return o;
+        return ok(page(r, rows, "data"));
     }
 
     private Object article(Req r) {
@@ -1908,16 +1914,11 @@ public final class StubServer {
         return out;
     }
 
-    private JsonObject cart(JsonObject u, String id) {
-        JsonObject c = db.find("carts", "cart_id", id);
-        return c != null && s(c, "member_id").equals(s(u, "id")) ? c : null;
-    }
-
     /** Add and reduce send the same fields (cart_id, number): the number is added to the cart. */
     private Object cartNumber(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject c = cart(u, r.p("cart_id"));
+        JsonObject c = owned(u, "carts", "cart_id", r.p("cart_id"));
         if (c == null) return fail("购物车商品不存在");
         int n = i(c, "number") + Integer.parseInt(r.p("number").replaceAll("[^-0-9]", "0"));
         if (n <= 0) db.all("carts").remove(c);
@@ -1928,7 +1929,7 @@ public final class StubServer {
     private Object cartDelete(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject c = cart(u, r.p("cart_id"));
+        JsonObject c = owned(u, "carts", "cart_id", r.p("cart_id"));
         if (c == null) return fail("购物车商品不存在");
         db.all("carts").remove(c);
         return res(200, "删除成功");
@@ -1960,15 +1961,10 @@ public final class StubServer {
         return res(0, "添加成功");
     }
 
-    private JsonObject card(JsonObject u, String id) {
-        JsonObject c = db.find("cards", "member_team_id", id);
-        return c != null && s(c, "member_id").equals(s(u, "id")) ? c : null;
-    }
-
     private Object cardUpdate(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject c = card(u, r.p("member_team_id"));
+        JsonObject c = owned(u, "cards", "member_team_id", r.p("member_team_id"));
         if (c == null) return fail("记录不存在");
         for (String k : new String[]{"truename", "mobile"}) if (r.has(k)) c.addProperty(k, r.p(k));
         return res(0, "修改成功");
@@ -1977,7 +1973,7 @@ public final class StubServer {
     private Object cardDelete(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject c = card(u, r.p("member_team_id"));
+        JsonObject c = owned(u, "cards", "member_team_id", r.p("member_team_id"));
         if (c == null) return fail("记录不存在");
         db.all("cards").remove(c);
         return res(0, "删除成功");
@@ -1986,14 +1982,14 @@ public final class StubServer {
     private List<JsonObject> cartsOf(JsonObject u, String ids) {
         List<JsonObject> rows = new ArrayList<>();
         for (String id : ids.split(",")) {
-            JsonObject c = cart(u, id.trim());
+            JsonObject c = owned(u, "carts", "cart_id", id.trim());
             if (c != null) rows.add(c);
         }
         return rows;
     }
 
     private JsonObject defaultAddress(JsonObject u, String id) {
-        JsonObject a = address(u, id);
+        JsonObject a = owned(u, "addresses", "member_address_id", id);
         if (a != null) return a;
         for (JsonObject x : db.where("addresses", "member_id", s(u, "id"))) if (i(x, "is_default") == 1) return x;
         return null;
@@ -2073,15 +2069,10 @@ public final class StubServer {
         return ok(page(r, rows, "data"));
     }
 
-    private JsonObject order(JsonObject u, String key, String id) {
-        JsonObject ord = db.find("orders", key, id);
-        return ord != null && s(ord, "member_id").equals(s(u, "id")) ? ord : null;
-    }
-
     private Object orderStep(Req r, String from, String to, String refused, String done) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject ord = order(u, "goods_order_id", r.p("goods_order_id"));
+        JsonObject ord = owned(u, "orders", "goods_order_id", r.p("goods_order_id"));
         if (ord == null) return fail("订单不存在");
         if (!s(ord, "status").equals(from)) return fail(refused);
         ord.addProperty("status", to);
@@ -2091,7 +2082,7 @@ public final class StubServer {
     private Object orderDelete(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject ord = order(u, "goods_order_id", r.p("goods_order_id"));
+        JsonObject ord = owned(u, "orders", "goods_order_id", r.p("goods_order_id"));
         if (ord == null) return fail("订单不存在");
         if (!s(ord, "status").equals("5") && !s(ord, "status").equals("7")) return fail("当前订单不能删除");
         db.all("orders").remove(ord);
@@ -2101,8 +2092,8 @@ public final class StubServer {
     private Object orderPay(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject ord = order(u, "order_number", r.p("oid"));
-        if (ord == null) ord = order(u, "goods_order_id", r.p("oid"));
+        JsonObject ord = owned(u, "orders", "order_number", r.p("oid"));
+        if (ord == null) ord = owned(u, "orders", "goods_order_id", r.p("oid"));
         if (ord == null) return fail("订单不存在");
         if (!s(ord, "status").equals("0")) return fail("订单无需支付");
         return ok("下单成功", payParams(s(ord, "order_number"), dec(s(ord, "money")), r.p("method").equals("2") ? 2 : 1, "商品订单"));
@@ -2112,7 +2103,7 @@ public final class StubServer {
     private Object balancePay(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject ord = order(u, "order_number", r.p("trade_no"));
+        JsonObject ord = owned(u, "orders", "order_number", r.p("trade_no"));
         if (ord == null) return fail("订单不存在");
         if (!s(ord, "status").equals("0")) return fail("订单无需支付");
         BigDecimal amount = dec(s(ord, "money"));
@@ -2129,7 +2120,7 @@ public final class StubServer {
     private Object buyRecordDetail(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject ord = order(u, "goods_order_id", r.p("id"));
+        JsonObject ord = owned(u, "orders", "goods_order_id", r.p("id"));
         if (ord == null) return fail("订单不存在");
         JsonObject line = list(ord, "order_goods_list").size() > 0 ? list(ord, "order_goods_list").get(0).getAsJsonObject() : new JsonObject();
         JsonObject g = db.find("goods", "id", s(line, "gid"));
@@ -2141,15 +2132,10 @@ public final class StubServer {
                 "total_price", s(ord, "money")));
     }
 
-    private JsonObject refund(JsonObject u, String key, String id) {
-        JsonObject x = db.find("refunds", key, id);
-        return x != null && s(x, "member_id").equals(s(u, "id")) ? x : null;
-    }
-
     private Object refundDetail(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject x = refund(u, "order_goods_id", r.p("order_goods_id"));
+        JsonObject x = owned(u, "refunds", "order_goods_id", r.p("order_goods_id"));
         if (x == null) return fail("售后记录不存在");
         JsonObject out = res(200, "请求成功");
         out.add("result", x);
@@ -2159,7 +2145,7 @@ public final class StubServer {
     private Object refundCancel(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject x = refund(u, "order_goods_id", r.p("order_goods_id"));
+        JsonObject x = owned(u, "refunds", "order_goods_id", r.p("order_goods_id"));
         if (x == null) return fail("售后记录不存在");
         db.all("refunds").remove(x);
         return res(200, "已撤销申请");
@@ -2168,7 +2154,7 @@ public final class StubServer {
     private Object returnConfirm(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        JsonObject x = refund(u, "order_goods_refund_id", r.p("order_goods_refund_id"));
+        JsonObject x = owned(u, "refunds", "order_goods_refund_id", r.p("order_goods_refund_id"));
         if (x == null) return fail("售后记录不存在");
         if (!r.has("express_number")) return fail("请填写快递单号");
         for (String k : new String[]{"return_type", "return_reason", "return_multiple_file", "express_name", "express_number", "express_value"}) {
