@@ -2,6 +2,7 @@ package com.lc.suxelnahznujapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,7 +14,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -21,12 +24,16 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TimerTask;
 import java.util.concurrent.Callable;
 
@@ -85,6 +92,37 @@ public abstract class AppTestBase {
                 }
             }
         }
+    }
+
+    /** The stand-in server's in-memory store. */
+    protected Object store() throws Exception {
+        Field db = StubServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        return db.get(server);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T> T storeField(String name) throws Exception {
+        Field field = store().getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(store());
+    }
+
+    /** The SMS code the server sent to this phone for this use. */
+    public String smsCode(String phone, String type) throws Exception {
+        return this.<Map<String, String>>storeField("smsCodes").get(phone + "|" + type);
+    }
+
+    /** The server's row of the given table whose key has the value, or null. */
+    public JsonObject row(String table, String key, String value) throws Exception {
+        Method find = store().getClass().getDeclaredMethod("find", String.class, String.class, String.class);
+        find.setAccessible(true);
+        return (JsonObject) find.invoke(store(), table, key, value);
+    }
+
+    /** Ends every session on the server, as when the server expires the token. */
+    public void endSessions() throws Exception {
+        this.<Map<?, ?>>storeField("sessions").clear();
     }
 
     /** Runs the main looper until the condition holds: requests answer on other threads. */
@@ -199,6 +237,38 @@ public abstract class AppTestBase {
     public static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until a view under the root shows exactly this text. */
+    public static void awaitShown(View root, String text) throws Exception {
+        try {
+            await(() -> withText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+    }
+
+    /** Opens a screen with the intent the app builds for it. */
+    public static <T extends Activity> T open(Class<T> cls, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Grants what the gallery and the camera ask for. */
+    public static void grantGalleryPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    /**
+     * The picker ignores a second open within 600 ms of the last one (by the system clock, which
+     * the test starts anew): the user's tap comes a moment later.
+     */
+    public static void pickerReady() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
     public static Dialog shownDialog() {

@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
 import com.lc.suxelnahznujapp.activity.general.FeedBackActivity;
 import com.lc.suxelnahznujapp.activity.general.FeedbackActivityStyle2;
@@ -43,7 +42,7 @@ public class MoneyJobsTest extends MoneyTestBase {
         await(() -> shadowOf(welcome).peekNextStartedActivity() != null);
         MainNavigationActivity main = next(welcome);
         tap(main, R.id.main_radio3);
-        awaitText(main, "登录/注册");
+        awaitShown(screen(main), "登录/注册");
         View my = main.getWindow().getDecorView();
         assertTrue(texts(my).containsAll(Arrays.asList("登录/注册", "我的钱包", "分享邀请", "我的竞拍记录", "意见反馈", "身份认证", "设置")));
 
@@ -59,19 +58,19 @@ public class MoneyJobsTest extends MoneyTestBase {
                 "张三", "白银会员", "竞价编号:P10001", "5000.00", "3000.00", "平台客服", "400-000-0000", "kefu0001")));
         assertEquals("A10001", MyApplication.basePreferences.readInviteCode());
         WalletActivity wallet = openFromGrid(loggedIn, 0);
-        awaitText(wallet, "会员等级：白银会员");
+        awaitShown(screen(wallet), "会员等级：白银会员");
     }
 
     @Test
     public void j22WalletAndBalanceShowTheAccountsFromTheServer() throws Exception {
         MainNavigationActivity main = myTab();
         WalletActivity wallet = openFromGrid(main, 0);
-        awaitText(wallet, "会员等级：白银会员");
+        awaitShown(screen(wallet), "会员等级：白银会员");
         assertTrue(texts(wallet.getWindow().getDecorView()).containsAll(Arrays.asList(
                 "5000.00", "3000.00", "1000.00", "2000.00", "余额可用于转入保证金或提现。")));
 
         BalanceActivityStyle2 balance = openFromMy(main, R.id.balance_views);
-        awaitText(balance, "5000.00");
+        awaitShown(screen(balance), "5000.00");
         assertTrue(texts(balance.getWindow().getDecorView()).containsAll(Arrays.asList(
                 "账户余额", "会员等级：白银会员", "余额可用于转入保证金或提现。")));
     }
@@ -79,9 +78,9 @@ public class MoneyJobsTest extends MoneyTestBase {
     @Test
     public void j23RechargePlacesAnOrderThatStaysUnpaid() throws Exception {
         WalletActivity wallet = openFromGrid(myTab(), 0);
-        awaitText(wallet, "5000.00");
+        awaitShown(screen(wallet), "5000.00");
         RechargeActivity recharge = open(wallet, R.id.btn01);
-        awaitText(recharge, "5000.00");
+        awaitShown(screen(recharge), "5000.00");
 
         type(recharge, R.id.cash_txmoney, "100");
         assertTrue(withText(recharge.findViewById(R.id.pay_type_01), "微信") != null);
@@ -91,15 +90,15 @@ public class MoneyJobsTest extends MoneyTestBase {
         assertFalse(recharge.isFinishing());
 
         RechargeRecordActivity records = open(Robolectric.buildActivity(BalanceActivityStyle2.class).setup().get(), R.id.tab03);
-        awaitText(records, "100.00");
+        awaitShown(screen(records), "100.00");
         BalanceActivityStyle2 balance = Robolectric.buildActivity(BalanceActivityStyle2.class).setup().get();
-        awaitText(balance, "5000.00");
+        awaitShown(screen(balance), "5000.00");
     }
 
     @Test
     public void j24WithdrawalIsSentAndRecorded() throws Exception {
         WalletActivity wallet = openFromGrid(myTab(), 0);
-        awaitText(wallet, "5000.00");
+        awaitShown(screen(wallet), "5000.00");
         WithDrawActivityStyle2 withdraw = open(wallet, R.id.btn02);
         type(withdraw, R.id.param01_tv, "张三");
         type(withdraw, R.id.param02_tv, "zhangsan");
@@ -108,15 +107,15 @@ public class MoneyJobsTest extends MoneyTestBase {
         awaitToast("提现申请已提交");
 
         BalanceActivityStyle2 balance = Robolectric.buildActivity(BalanceActivityStyle2.class).setup().get();
-        awaitText(balance, "0.00");
+        awaitShown(screen(balance), "0.00");
         WithDrawRecordActivity records = open(balance, R.id.tab02);
-        awaitText(records, "5000.00");
+        awaitShown(screen(records), "5000.00");
     }
 
     @Test
     public void j25InvitePageShowsTheCodeAndInviteesAndCopiesTheLink() throws Exception {
         ShareInviteCodeActivity invite = openFromGrid(myTab(), 1);
-        awaitText(invite, "李四");
+        awaitShown(screen(invite), "李四");
         assertTrue(texts(invite.getWindow().getDecorView()).contains("A10001"));
 
         tap(invite, R.id.base_title_right_tv);
@@ -133,18 +132,18 @@ public class MoneyJobsTest extends MoneyTestBase {
         WalletActivity wallet = openFromGrid(main, 0);
         click(wallet.getWindow().getDecorView(), "资金明细");
         WalletRecordActivity all = next(wallet);
-        awaitText(all, "-3000.00");
+        awaitShown(screen(all), "-3000.00");
 
         BalanceActivityStyle2 balance = openFromMy(main, R.id.balance_views);
-        awaitText((WalletRecordActivity) open(balance, R.id.tab01), "8000.00");
-        awaitText((RechargeRecordActivity) open(balance, R.id.tab03), "充值：微信充值");
-        awaitText((WithDrawRecordActivity) open(balance, R.id.tab02), "暂无数据");
+        awaitShown(screen((WalletRecordActivity) open(balance, R.id.tab01)), "8000.00");
+        awaitShown(screen((RechargeRecordActivity) open(balance, R.id.tab03)), "充值：微信充值");
+        awaitShown(screen((WithDrawRecordActivity) open(balance, R.id.tab02)), "暂无数据");
     }
 
     @Test
     public void j27DepositMovesInAndShowsInItsRecords() throws Exception {
         DepositActivity deposit = openFromMy(myTab(), R.id.deposit_views);
-        awaitText(deposit, "2000.00");
+        awaitShown(screen(deposit), "2000.00");
         assertTrue(texts(deposit.getWindow().getDecorView()).containsAll(Arrays.asList("保证金", "3000.00", "1000.00")));
 
         DepositInActivity in = open(deposit, R.id.btn04);
@@ -152,10 +151,10 @@ public class MoneyJobsTest extends MoneyTestBase {
         tap(in, R.id.bottom_btn);
         awaitToast("转入成功");
         assertTrue(in.isFinishing());
-        awaitText(deposit, "3500.00");
+        awaitShown(screen(deposit), "3500.00");
 
         DepositRecordNewActivity records = open(deposit, R.id.tab03);
-        awaitText(records, "500.00");
+        awaitShown(screen(records), "500.00");
         assertTrue(texts(records.getWindow().getDecorView()).contains("转入明细"));
     }
 
@@ -170,7 +169,7 @@ public class MoneyJobsTest extends MoneyTestBase {
 
         SettingActivity setting = openFromMy(main, R.id.setting);
         FeedBackActivity feedback = open(setting, R.id.setting_app_question_layout);
-        awaitText(feedback, "产品建议");
+        awaitShown(screen(feedback), "产品建议");
         tapRow(feedback.findViewById(R.id.feedback_tab_recyclerView), 1);
         type(feedback, R.id.feedback_et, "出价按钮太小");
         tap(feedback, R.id.submit_btn);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -46,7 +45,7 @@ public class MoneyRulesTest extends MoneyTestBase {
 
     private WalletActivity wallet() throws Exception {
         WalletActivity wallet = openFromGrid(myTab(), 0);
-        awaitText(wallet, "5000.00");
+        awaitShown(screen(wallet), "5000.00");
         return wallet;
     }
 
@@ -66,7 +65,7 @@ public class MoneyRulesTest extends MoneyTestBase {
         MyApplication.basePreferences.saveToken("gone");
         tap(my, R.id.main_radio1);
         tap(my, R.id.main_radio3);
-        awaitText(my, "登录/注册");
+        awaitShown(screen(my), "登录/注册");
         assertEquals("", MyApplication.basePreferences.getToken());
     }
 
@@ -155,28 +154,28 @@ public class MoneyRulesTest extends MoneyTestBase {
         tap(out, R.id.bottom_btn);
         awaitToast("转出成功");
         assertTrue(out.isFinishing());
-        awaitText(wallet, "7000.00");
+        awaitShown(screen(wallet), "7000.00");
     }
 
     @Test
     public void depositRecordsFollowTheirScene() throws Exception {
         DepositActivity deposit = openFromMy(myTab(), R.id.deposit_views);
         DepositRecordNewActivity out = open(deposit, R.id.tab02);
-        awaitText(out, "暂无数据");
+        awaitShown(screen(out), "暂无数据");
         assertTrue(texts(out.getWindow().getDecorView()).contains("转出明细"));
         DepositRecordNewActivity all = open(deposit, R.id.tab01);
-        awaitText(all, "保证金：竞拍冻结");
+        awaitShown(screen(all), "保证金：竞拍冻结");
         assertTrue(texts(all.getWindow().getDecorView()).contains("保证金：余额转入"));
 
         DepositRecordActivity older = Robolectric.buildActivity(DepositRecordActivity.class).setup().get();
-        awaitText(older, "-1000.00");
+        awaitShown(screen(older), "-1000.00");
     }
 
     @Test
     public void feedbackNeedsItsTypeAndTextAndSendsPictures() throws Exception {
         MainNavigationActivity main = myTab();
         FeedBackActivity typed = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-        awaitText(typed, "功能异常");
+        awaitShown(screen(typed), "功能异常");
         tap(typed, R.id.submit_btn);
         assertEquals("请选择反馈类型", toast());
         tapRow(typed.findViewById(R.id.feedback_tab_recyclerView), 0);
@@ -192,8 +191,7 @@ public class MoneyRulesTest extends MoneyTestBase {
         RecyclerView pictures = feedback.findViewById(R.id.addpic_recyclerView);
         row(pictures, 0).findViewById(R.id.footer_add_img).performClick();
         Dialog notice = shownDialog();
-        shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grantGalleryPermissions();
         // The album ignores a tap within 600 ms of the device's start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         notice.findViewById(R.id.affirm_affirm).performClick();

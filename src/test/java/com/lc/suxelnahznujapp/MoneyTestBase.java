@@ -27,7 +27,7 @@ public abstract class MoneyTestBase extends AppTestBase {
 
     protected static MainNavigationActivity showMy(MainNavigationActivity main) throws Exception {
         tap(main, R.id.main_radio3);
-        awaitText(main, "竞价编号:P10001");
+        awaitShown(screen(main), "竞价编号:P10001");
         return main;
     }
 
@@ -74,12 +74,4 @@ public abstract class MoneyTestBase extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static void awaitText(Activity activity, String text) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        try {
-            await(() -> texts(root).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("\"" + text + "\" not shown in " + texts(root));
-        }
-    }
 }

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,7 +23,6 @@ import com.lc.suxelnahznujapp.dialog.EditNickNameDialog;
 import com.lc.suxelnahznujapp.dialog.HeaderDialog;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,8 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,17 +47,6 @@ public class ProfileTest extends AccountTestBase {
         media.setRealPath(file.getPath());
         media.setCutPath(file.getPath());
         return media;
-    }
-
-    /**
-     * The picker ignores a second open within 600 ms of the last one (by the system clock, which
-     * the test starts anew): the user's tap comes a moment later.
-     */
-    private static void pickerReady() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
     /** Answers the picker that the screen opened with one picked picture. */
@@ -150,8 +134,7 @@ public class ProfileTest extends AccountTestBase {
     @Test
     public void identityIsVerifiedWithBothIdPhotos() throws Exception {
         login("13800000002", "123456");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantGalleryPermissions();
         MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
         await(() -> shownDialog() instanceof AffirmDialog);
         Dialog prompt = shownDialog();

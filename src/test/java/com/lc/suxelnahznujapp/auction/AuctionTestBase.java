@@ -1,7 +1,6 @@
 package com.lc.suxelnahznujapp.auction;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +9,6 @@ import com.lc.suxelnahznujapp.AppTestBase;
 import com.lc.suxelnahznujapp.MainNavigationActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Helpers for the auction jobs (J05-J18). */
 public abstract class AuctionTestBase extends AppTestBase {
@@ -21,12 +19,6 @@ public abstract class AuctionTestBase extends AppTestBase {
         MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
         await(() -> texts(screen(main)).contains("精品专场"));
         return main;
-    }
-
-    /** Opens a screen with the intent the app builds for it. */
-    static <T extends Activity> T open(Class<T> cls, Intent extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     /** The laid-out row at the position of the list. */

@@ -29,11 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
-
-import stubs.server.StubServer;
 
 /** Helpers of the business jobs' tests: business login through the app's screens, the server's store. */
 public abstract class BusinessTestBase extends AppTestBase {
@@ -63,15 +59,6 @@ public abstract class BusinessTestBase extends AppTestBase {
         return nav.getSupportFragmentManager().findFragmentByTag(cls.getName()).requireView();
     }
 
-    /** Waits until a view under the root shows exactly this text. */
-    public static void awaitShown(View root, String text) throws Exception {
-        try {
-            await(() -> withText(root, text) != null);
-        } catch (AssertionError e) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        }
-    }
-
     /** Taps the list row that shows this text. */
     public static void tapRow(View root, String text) throws Exception {
         awaitShown(root, text);
@@ -81,27 +68,6 @@ public abstract class BusinessTestBase extends AppTestBase {
         }
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private Object store() throws Exception {
-        Field db = StubServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        return db.get(server);
-    }
-
-    /** The SMS code the server sent to this phone for this use. */
-    @SuppressWarnings("unchecked")
-    public String smsCode(String phone, String type) throws Exception {
-        Field field = store().getClass().getDeclaredField("smsCodes");
-        field.setAccessible(true);
-        return ((Map<String, String>) field.get(store())).get(phone + "|" + type);
-    }
-
-    /** The server's row of the given table whose key has the value, or null. */
-    public JsonObject row(String table, String key, String value) throws Exception {
-        Method find = store().getClass().getDeclaredMethod("find", String.class, String.class, String.class);
-        find.setAccessible(true);
-        return (JsonObject) find.invoke(store(), table, key, value);
     }
 
     /** Adds a bid of the given member to the server's lot, as a bid through the app would. */
@@ -117,13 +83,6 @@ public abstract class BusinessTestBase extends AppTestBase {
         Method stamp = store().getClass().getDeclaredMethod("stampBid", JsonObject.class);
         stamp.setAccessible(true);
         stamp.invoke(store(), bid);
-    }
-
-    /** Ends every session on the server, as when the server expires the token. */
-    public void endSessions() throws Exception {
-        Field field = store().getClass().getDeclaredField("sessions");
-        field.setAccessible(true);
-        ((Map<?, ?>) field.get(store())).clear();
     }
 
     /** Picks the option at this index in the picker that shows, and confirms it. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -30,7 +29,6 @@ import com.lc.suxelnahznujapp.business.activity.source.BVehiclePhotosNewActivity
 import com.lc.suxelnahznujapp.business.activity.source.BVehiclePhotosUploadActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.lc.suxelnahznujapp.business.activity.source.BVehiclePhotosActivity;
 
 import org.junit.Test;
@@ -41,16 +39,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 
 /** J49 vehicle photos and J50 the evaluation and inspection reports. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class VehicleReportTest extends BusinessTestBase {
-
-    private static final String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 
     /** Accepts the screen's explanation, then grants what it asks the system for, as the user does. */
     static void grantAsked(Activity screen) {
@@ -103,14 +96,6 @@ public class VehicleReportTest extends BusinessTestBase {
         }
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The picker ignores an open within 600 ms of the last one (by a clock each test starts anew). */
-    static void pickerReady() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
     @Test

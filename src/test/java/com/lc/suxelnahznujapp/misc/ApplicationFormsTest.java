@@ -3,9 +3,7 @@ package com.lc.suxelnahznujapp.misc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,7 +18,6 @@ import com.lc.suxelnahznujapp.activity.list_with_edit.MedicationPersonnelEditAct
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** J57: the application forms, from their manifest entries. */
 public class ApplicationFormsTest extends MiscTestBase {
@@ -28,15 +25,14 @@ public class ApplicationFormsTest extends MiscTestBase {
 
     @Before
     public void grantGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grantGalleryPermissions();
     }
 
     @Test
     public void aCooperationApplicationGoesUpWithItsLicence() throws Exception {
         login();
         ApplyForCooperationActivity form = start(ApplyForCooperationActivity.class);
-        shows(form, "欢迎商家加入平台合作。");
+        awaitShown(screen(form), "欢迎商家加入平台合作。");
         pickPicture(form, R.id.license_img);
         type(form, R.id.phone_et, "13800000009");
         type(form, R.id.feedback_et, "想成为合作商家");
@@ -79,7 +75,7 @@ public class ApplicationFormsTest extends MiscTestBase {
     public void aMedicationPersonIsAddedAndEdited() throws Exception {
         login();
         MedicationPersonnelActivity list = start(MedicationPersonnelActivity.class);
-        shows(list, "设备1");
+        awaitShown(screen(list), "设备1");
         tap(list, R.id.add_team);
         MedicationPersonnelAddActivity add = next(list);
         type(add, R.id.address_name_et, "王五");

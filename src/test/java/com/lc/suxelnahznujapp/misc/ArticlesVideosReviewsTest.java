@@ -28,35 +28,35 @@ public class ArticlesVideosReviewsTest extends MiscTestBase {
     public void anArticleIsReadCollectedAndTakenOutOfTheCollection() throws Exception {
         login();
         ArticleListActivity list = start(ArticleListActivity.class, "title", "文章", "classify_id", "1");
-        shows(list, "二手车竞拍入门");
+        awaitShown(screen(list), "二手车竞拍入门");
         row(list, "二手车竞拍入门").performClick();
         ArticleDetailsActivity details = next(list);
-        shows(details, "2024-05-10 10:00:00");
+        awaitShown(screen(details), "2024-05-10 10:00:00");
 
         tap(details, R.id.base_title_right_img);
         awaitToast("收藏成功");
 
         MyCollectListWithTabActivity collects = start(MyCollectListWithTabActivity.class);
-        shows(collects, "二手车竞拍入门");
+        awaitShown(screen(collects), "二手车竞拍入门");
         click(screen(collects), "管理");
         row(collects, "二手车竞拍入门").findViewById(R.id.item_collect_layout).performClick();
         tap(collects, R.id.collect_delete_tv);
         Dialog dialog = shownDialog();
         click(dialog.getWindow().getDecorView(), "确定");
-        shows(collects, "暂无收藏内容");
+        awaitShown(screen(collects), "暂无收藏内容");
     }
 
     @Test
     public void aVideoIsCollectedAndCommentedOn() throws Exception {
         login();
         RecommendVideoListActivity videos = start(RecommendVideoListActivity.class);
-        shows(videos, "竞拍流程演示");
+        awaitShown(screen(videos), "竞拍流程演示");
 
         VideoFirstDetailsActivity video = start(VideoFirstDetailsActivity.class, "video_id", "1", "title", "视频");
-        shows(video, "竞拍流程演示。");
+        awaitShown(screen(video), "竞拍流程演示。");
         tap(video, R.id.collect_cb);
         MyCollectListWithTabActivity collects = start(MyCollectListWithTabActivity.class);
-        shows(collects, "竞拍流程演示");
+        awaitShown(screen(collects), "竞拍流程演示");
 
         tap(video, R.id.comments);
         CommentsActivity comment = next(video);
@@ -70,29 +70,29 @@ public class ArticlesVideosReviewsTest extends MiscTestBase {
     public void aReviewOpensItsDetail() throws Exception {
         login();
         ViewReviewsActivity reviews = start(ViewReviewsActivity.class);
-        shows(reviews, "门店五一营业通知");
+        awaitShown(screen(reviews), "门店五一营业通知");
         row(reviews, "门店五一营业通知").performClick();
         ReviewsDetailActivity detail = next(reviews);
-        shows(detail, "理由");
+        awaitShown(screen(detail), "理由");
     }
 
     @Test
     public void theArticleSearchAsksTheServerWithTheTypedKeyword() throws Exception {
         ArticleListActivity list = start(ArticleListActivity.class, "title", "文章", "classify_id", "1");
-        shows(list, "二手车竞拍入门");
+        awaitShown(screen(list), "二手车竞拍入门");
         EditText search = list.findViewById(R.id.search_et);
         search.setText("车况");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        shows(list, "暂无文章");
+        awaitShown(screen(list), "暂无文章");
         tap(list, R.id.img_search_close);
-        shows(list, "二手车竞拍入门");
+        awaitShown(screen(list), "二手车竞拍入门");
         assertEquals("", search.getText().toString());
     }
 
     @Test
     public void collectingLoggedOutOpensLogin() throws Exception {
         ArticleDetailsActivity article = start(ArticleDetailsActivity.class, "title", "文章", "article_id", "1");
-        shows(article, "二手车竞拍入门");
+        awaitShown(screen(article), "二手车竞拍入门");
         tap(article, R.id.base_title_right_img);
         assertEquals(LoginActivity.class.getName(), started(article));
 
@@ -110,7 +110,7 @@ public class ArticlesVideosReviewsTest extends MiscTestBase {
         assertFalse(comment.isFinishing());
 
         MyCollectListWithTabActivity collects = start(MyCollectListWithTabActivity.class);
-        shows(collects, "暂无收藏内容");
+        awaitShown(screen(collects), "暂无收藏内容");
         tap(collects, R.id.collect_delete_tv);
         assertEquals("请选择收藏的内容", toast());
     }

@@ -37,11 +37,6 @@ public abstract class MiscTestBase extends AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Waits until the screen shows the text. */
-    public static void shows(Activity activity, String text) throws Exception {
-        await(() -> texts(screen(activity)).contains(text));
-    }
-
     /** The screen the activity started last, itself or through the application. */
     public static String started(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();

@@ -29,33 +29,33 @@ public class MoneyStatisticsTest extends MiscTestBase {
         ChineseCurrencyActivity currency = start(ChineseCurrencyActivity.class);
         tap(currency, R.id.middle_views);
         ChineseCurrencyDetailsActivity details = next(currency);
-        shows(details, NOTICE);
+        awaitShown(screen(details), NOTICE);
         tap(currency, R.id.payment_code);
         PaymentCodeActivity code = next(currency);
-        shows(code, "收款码");
+        awaitShown(screen(code), "收款码");
         tap(currency, R.id.transaction_details);
         TransactionDetailsActivity transactions = next(currency);
-        shows(transactions, NOTICE);
+        awaitShown(screen(transactions), NOTICE);
     }
 
     @Test
     public void theBalanceShowsTheStoresRowsAndOpensCardsAndWithdrawal() throws Exception {
         login();
         BalanceActivity balance = start(BalanceActivity.class, "STORE_ID", "1");
-        shows(balance, "收益");
+        awaitShown(screen(balance), "收益");
         click(screen(balance), "卡包");
         CardPackageActivity cards = next(balance);
-        shows(cards, "卡包");
+        awaitShown(screen(cards), "卡包");
         tap(balance, R.id.with_draw);
         WithDrawActivity withdraw = next(balance);
-        shows(withdraw, "提现全部");
+        awaitShown(screen(withdraw), "提现全部");
     }
 
     @Test
     public void theCostListStepsByMonthAndOpensTheReviewProgress() throws Exception {
         login();
         AmountOfCostWithScreenActivity costs = start(AmountOfCostWithScreenActivity.class);
-        shows(costs, NOTICE);
+        awaitShown(screen(costs), NOTICE);
         TextView month = costs.findViewById(R.id.time_tv);
         YearMonth now = YearMonth.parse(month.getText());
         tap(costs, R.id.left_month);
@@ -65,6 +65,6 @@ public class MoneyStatisticsTest extends MiscTestBase {
 
         click(screen(costs), "查看审核进度");
         AmountOfCostActivity progress = next(costs);
-        shows(progress, NOTICE);
+        awaitShown(screen(progress), NOTICE);
     }
 }

@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.lc.suxelnahznujapp.GuideActivity;
 import com.lc.suxelnahznujapp.MainNavigationActivity;
 import com.lc.suxelnahznujapp.R;
@@ -37,7 +36,7 @@ public class OtherScreensTest extends MiscTestBase {
 
     @Test
     public void theStaticScreensShowTheirContent() throws Exception {
-        shows(start(AboutUsActivity.class), "二手车拍卖 v.1.0");
+        awaitShown(screen(start(AboutUsActivity.class)), "二手车拍卖 v.1.0");
 
         ClockInActivity clock = start(ClockInActivity.class);
         await(() -> ((TextView) clock.findViewById(R.id.time_tv)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
@@ -48,7 +47,7 @@ public class OtherScreensTest extends MiscTestBase {
     @Test
     public void theServiceLineIsDialledOnceThePhonePermissionIsGiven() throws Exception {
         ServiceOnlineActivity service = start(ServiceOnlineActivity.class);
-        shows(service, "10000000000");
+        awaitShown(screen(service), "10000000000");
         tap(service, R.id.tel);
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(service).getLastRequestedPermission().requestedPermissions[0]);
 

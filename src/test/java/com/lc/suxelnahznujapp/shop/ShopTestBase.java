@@ -31,12 +31,6 @@ public abstract class ShopTestBase extends AppTestBase {
         }
     }
 
-    /** Opens a screen through its manifest entry with the given extras. */
-    static <T extends Activity> T open(Class<T> cls, Intent extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     static <T extends Activity> T open(Class<T> cls) {
         return open(cls, new Intent());
     }
