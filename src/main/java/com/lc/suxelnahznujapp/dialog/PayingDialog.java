@@ -17,10 +17,15 @@ public class PayingDialog extends Dialog {
      * The Back key cancels it, but outside touches do not.
      */
     public PayingDialog(@NonNull Context context) {
+        this(context, R.layout.dialog_loading2, R.id.loading_gif_img);
+    }
+
+    /** The same spinning dialog in another layout, its picture in the view of that id. */
+    protected PayingDialog(@NonNull Context context, int layoutId, int imageId) {
         super(context, R.style.Transparent_Dialog);
-        setContentView(R.layout.dialog_loading2);
+        setContentView(layoutId);
         this.context = context;
-        imageView = findViewById(R.id.loading_gif_img);
+        imageView = findViewById(imageId);
         setCancelable(true);
         setCanceledOnTouchOutside(false);
     }

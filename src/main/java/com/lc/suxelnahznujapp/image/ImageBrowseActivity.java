@@ -1,5 +1,6 @@
 package com.lc.suxelnahznujapp.image;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,16 +76,7 @@ public class ImageBrowseActivity extends BaseVBActivity<ActivityImageBrowseBindi
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             ImagebrowseviewpagerBinding page = ImagebrowseviewpagerBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
             page.tvText.setText((position + 1) + "/" + urls.size());
-            page.photoIvLoad.setVisibility(View.VISIBLE);
-            Glide.with(container).load(urls.get(position))
-                    .listener(new LoadedListener(page.photoIvLoad))
-                    .into(page.photoView);
-            page.photoView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    finish();
-                }
-            });
+            showPicture(ImageBrowseActivity.this, page.photoView, page.photoIvLoad, urls.get(position));
             container.addView(page.getRoot());
             return page.getRoot();
         }
@@ -94,10 +87,22 @@ public class ImageBrowseActivity extends BaseVBActivity<ActivityImageBrowseBindi
         }
     }
 
+    /** Shows the picture under its loading mark; a tap on it closes the screen. */
+    static void showPicture(final Activity screen, ImageView photo, View loading, String url) {
+        loading.setVisibility(View.VISIBLE);
+        Glide.with(photo).load(url).listener(new LoadedListener(loading)).into(photo);
+        photo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                screen.finish();
+            }
+        });
+    }
+
     /**
      * Hides the loading mark once the picture has loaded or failed to.
      */
-    static class LoadedListener implements RequestListener<Drawable> {
+    private static class LoadedListener implements RequestListener<Drawable> {
         private final View loading;
 
         LoadedListener(View loading) {

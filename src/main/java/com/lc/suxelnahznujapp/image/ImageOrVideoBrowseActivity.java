@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.Glide;
 import com.lc.suxelnahznujapp.base.BaseVBActivity;
 import com.lc.suxelnahznujapp.bean_entity.RepairImageItem;
 import com.lc.suxelnahznujapp.databinding.ActivityImageBrowseBinding;
@@ -110,16 +109,7 @@ public class ImageOrVideoBrowseActivity extends BaseVBActivity<ActivityImageBrow
             if (video) {
                 page.photoIvLoad.setVisibility(View.GONE);
             } else {
-                page.photoIvLoad.setVisibility(View.VISIBLE);
-                Glide.with(container).load(items.get(position).picurl)
-                        .listener(new ImageBrowseActivity.LoadedListener(page.photoIvLoad))
-                        .into(page.photoView);
-                page.photoView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        finish();
-                    }
-                });
+                ImageBrowseActivity.showPicture(ImageOrVideoBrowseActivity.this, page.photoView, page.photoIvLoad, items.get(position).picurl);
             }
             container.addView(page.getRoot());
             pages.put(position, page);

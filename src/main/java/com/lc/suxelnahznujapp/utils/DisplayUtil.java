@@ -1,6 +1,6 @@
 package com.lc.suxelnahznujapp.utils;
 
-import android.content.res.Resources;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Screen unit conversion with the device density.
@@ -11,6 +11,6 @@ public class DisplayUtil {
      * dp to whole pixels, as a float for corner radii.
      */
     public static float dp2px(float dpValue) {
-        return Math.round(dpValue * Resources.getSystem().getDisplayMetrics().density);
+        return ConvertUtils.dp2px(dpValue);
     }
 }

@@ -5,11 +5,12 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+
+import com.lc.suxelnahznujapp.utils.WebViewUtil;
 
 /**
  * A WebView with a thin loading bar on top. Links open inside it, and goBack walks its history.
@@ -32,11 +33,7 @@ public class WebViewWrapper extends FrameLayout {
         progressBar.setMax(100);
         addView(progressBar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (3 * getResources().getDisplayMetrics().density)));
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setUseWideViewPort(true);
-        settings.setLoadWithOverviewMode(true);
+        WebViewUtil.initWebView(webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -48,30 +48,24 @@ public class ArticleDetailsActivity extends BaseVBActivity<ActivityArticleDetail
         }
     });
 
-    // The heart changes only once the server has accepted the change.
-    private final ArticleCollectedPost collectPost = new ArticleCollectedPost(new AsyCallBack<BaseDataResult>() {
-        @Override
-        public void onSuccess(String toast, int type, BaseDataResult result) throws Exception {
-            super.onSuccess(toast, type, result);
-            if (result.code == SUCCESS) {
-                isCollect = true;
-                refreshCollect();
-            }
-            ToastUtils.showShort(toast);
-        }
-    });
+    private final ArticleCollectedPost collectPost = new ArticleCollectedPost(collectResult(true));
 
-    private final ArticleCancleCollectedPost cancelCollectPost = new ArticleCancleCollectedPost(new AsyCallBack<BaseDataResult>() {
-        @Override
-        public void onSuccess(String toast, int type, BaseDataResult result) throws Exception {
-            super.onSuccess(toast, type, result);
-            if (result.code == SUCCESS) {
-                isCollect = false;
-                refreshCollect();
+    private final ArticleCancleCollectedPost cancelCollectPost = new ArticleCancleCollectedPost(collectResult(false));
+
+    // The heart changes only once the server has accepted the change.
+    private AsyCallBack<BaseDataResult> collectResult(final boolean collected) {
+        return new AsyCallBack<BaseDataResult>() {
+            @Override
+            public void onSuccess(String toast, int type, BaseDataResult result) throws Exception {
+                super.onSuccess(toast, type, result);
+                if (result.code == SUCCESS) {
+                    isCollect = collected;
+                    refreshCollect();
+                }
+                ToastUtils.showShort(toast);
             }
-            ToastUtils.showShort(toast);
-        }
-    });
+        };
+    }
 
     @Override
     protected void initView(Bundle savedInstanceState) {

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * ViewPager that plays a transition effect between pages and keeps the page object of each
- * position, so that the page's view can be found again by position.
+ * ViewPager that keeps the page object of each position, so that the page's view can be found
+ * again by position. Its one transition effect is the plain slide.
  */
 public class JazzyViewPager extends ViewPager {
 
@@ -21,7 +21,6 @@ public class JazzyViewPager extends ViewPager {
         Standard
     }
 
-    private TransitionEffect effect = TransitionEffect.Standard;
     private final Map<Integer, Object> objects = new HashMap<>();
 
     public JazzyViewPager(Context context) {
@@ -32,8 +31,8 @@ public class JazzyViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    /** Standard, the only effect, is the plain slide that ViewPager already plays. */
     public void setTransitionEffect(TransitionEffect effect) {
-        this.effect = effect;
     }
 
     /** The adapter registers the object it made for a position. */
