@@ -31,38 +31,25 @@ public class Platform {
         return mDb;
     }
 
-    /** What to share: its type, title, text, link and image. */
+    /** What to share: its type, title, text, link and image; nothing is shared here. */
     public static class ShareParams {
 
-        private int mShareType;
-        private String mTitle;
-        private String mText;
-        private String mUrl;
-        private String mImageUrl;
-        private Bitmap mImageData;
-
         public void setShareType(int shareType) {
-            mShareType = shareType;
         }
 
         public void setTitle(String title) {
-            mTitle = title;
         }
 
         public void setText(String text) {
-            mText = text;
         }
 
         public void setUrl(String url) {
-            mUrl = url;
         }
 
         public void setImageUrl(String imageUrl) {
-            mImageUrl = imageUrl;
         }
 
         public void setImageData(Bitmap imageData) {
-            mImageData = imageData;
         }
     }
 }

@@ -8,15 +8,7 @@ import android.widget.FrameLayout;
 /** The live room's message list: an empty frame here. */
 public class LiveBarrageComponent extends FrameLayout {
 
-    public LiveBarrageComponent(Context context) {
-        super(context);
-    }
-
     public LiveBarrageComponent(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LiveBarrageComponent(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -8,15 +8,7 @@ import android.widget.FrameLayout;
 /** The live room's player: an empty frame here. */
 public class LivePlayerComponent extends FrameLayout {
 
-    public LivePlayerComponent(Context context) {
-        super(context);
-    }
-
     public LivePlayerComponent(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LivePlayerComponent(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

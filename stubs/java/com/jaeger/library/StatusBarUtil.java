@@ -3,10 +3,10 @@ package com.jaeger.library;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Build;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.blankj.utilcode.util.BarUtils;
 
 /** Colours the window's status bar and switches its icons between dark and light. */
 public class StatusBarUtil {
@@ -27,21 +27,11 @@ public class StatusBarUtil {
 
     /** Light icons and text, for a dark status bar. */
     public static void setDarkMode(Activity activity) {
-        setLightStatusBar(activity, false);
+        BarUtils.setStatusBarLightMode(activity, false);
     }
 
     /** Dark icons and text, for a light status bar. */
     public static void setLightMode(Activity activity) {
-        setLightStatusBar(activity, true);
-    }
-
-    private static void setLightStatusBar(Activity activity, boolean light) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return;
-        }
-        View decor = activity.getWindow().getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        BarUtils.setStatusBarLightMode(activity, true);
     }
 }

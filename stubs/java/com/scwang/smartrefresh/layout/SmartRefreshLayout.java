@@ -53,16 +53,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final int mTouchSlop;
     private ValueAnimator mAnimator;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -282,16 +274,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public void finishRefresh(int delayed) {
-        postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (mState == STATE_REFRESHING) {
-                    mState = STATE_NONE;
-                    mHeader.onFinish();
-                    animateSpinner(0);
-                }
-            }
-        }, Math.max(0, delayed));
+        finish(STATE_REFRESHING, true, delayed);
     }
 
     @Override
@@ -301,12 +284,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public void finishLoadMore(int delayed) {
+        finish(STATE_LOADING, false, delayed);
+    }
+
+    /** After the delay, ends the refresh (header) or the load (footer) if it still runs. */
+    private void finish(final int state, final boolean header, int delayed) {
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (mState == STATE_LOADING) {
+                if (mState == state) {
                     mState = STATE_NONE;
-                    mFooter.onFinish();
+                    (header ? mHeader : mFooter).onFinish();
                     animateSpinner(0);
                 }
             }

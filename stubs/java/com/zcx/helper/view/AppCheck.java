@@ -16,16 +16,8 @@ public class AppCheck extends AppCompatImageView {
     private boolean check;
     private OnCheckChangeListener onCheckChangeListener;
 
-    public AppCheck(Context context) {
-        this(context, null);
-    }
-
     public AppCheck(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public AppCheck(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,16 +15,8 @@ public class AppGetVerification extends AppCompatTextView {
 
     private CountDownTimer timer;
 
-    public AppGetVerification(Context context) {
-        super(context);
-    }
-
     public AppGetVerification(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AppGetVerification(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void startCountDown() {

@@ -9,16 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 /** User name (phone) input. */
 public class AppUsername extends AppCompatEditText {
 
-    public AppUsername(Context context) {
-        super(context);
-    }
-
     public AppUsername(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AppUsername(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** The entered text, trimmed. */

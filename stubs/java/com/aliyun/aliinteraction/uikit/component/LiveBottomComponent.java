@@ -8,15 +8,7 @@ import android.widget.FrameLayout;
 /** The live room's bottom bar: an empty frame here. */
 public class LiveBottomComponent extends FrameLayout {
 
-    public LiveBottomComponent(Context context) {
-        super(context);
-    }
-
     public LiveBottomComponent(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LiveBottomComponent(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -6,36 +6,24 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * An empty frame that keeps the model it is given, its mode and its callback; it never plays, so
- * its state stays END and it calls nothing back.
+ * An empty frame that keeps only its mode; it never plays, so its state stays END and it calls
+ * nothing back.
  */
 public class SuperPlayerView extends FrameLayout {
 
-    private SuperPlayerModel mModel;
     private SuperPlayerDef.PlayerMode mPlayerMode = SuperPlayerDef.PlayerMode.WINDOW;
-    private OnSuperPlayerViewCallback mCallback;
-
-    public SuperPlayerView(Context context) {
-        super(context);
-    }
 
     public SuperPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SuperPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void showOrHideBackBtn(boolean isShow) {
     }
 
     public void playWithModel(SuperPlayerModel model) {
-        mModel = model;
     }
 
     public void setPlayerViewCallback(OnSuperPlayerViewCallback callback) {
-        mCallback = callback;
     }
 
     public SuperPlayerDef.PlayerState getPlayerState() {
@@ -61,7 +49,6 @@ public class SuperPlayerView extends FrameLayout {
     }
 
     public void release() {
-        mModel = null;
     }
 
     public interface OnSuperPlayerViewCallback {

@@ -13,29 +13,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A frame that lists the titles of the videos it is given and keeps its callback; it plays
- * nothing, so it never calls the callback and never has a detail page to go back from.
+ * A frame that lists the titles of the videos it is given; it plays nothing, so it never calls
+ * its callback and never has a detail page to go back from.
  */
 public class FeedView extends FrameLayout {
 
     private final List<VideoModel> mData = new ArrayList<>();
-    private final List<VideoModel> mDetailData = new ArrayList<>();
-    private FeedViewCallBack mCallBack;
-
-    public FeedView(Context context) {
-        super(context);
-    }
 
     public FeedView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public FeedView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setFeedViewCallBack(FeedViewCallBack callBack) {
-        mCallBack = callBack;
     }
 
     /** A refresh replaces the videos, a load-more appends to them. */
@@ -56,8 +45,6 @@ public class FeedView extends FrameLayout {
     }
 
     public void addDetailListData(List<VideoModel> data) {
-        mDetailData.clear();
-        mDetailData.addAll(data);
     }
 
     public void finishRefresh(boolean success) {
