@@ -7,18 +7,10 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.fragment.MyFragment;
 
-import org.robolectric.Robolectric;
-
 import java.util.Map;
 
 /** Helpers of the account jobs' tests: the server's store as the tests see it. */
 public abstract class AccountTestBase extends AppTestBase {
-
-    /** The logged-in main screen of the seeded user 张三. */
-    public static MainNavigationActivity loggedInMain() throws Exception {
-        login();
-        return Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
-    }
 
     /** The My tab (the third), shown. */
     public static View myTab(MainNavigationActivity main) {

@@ -1,5 +1,6 @@
 package com.lc.suxelnahznujapp;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
@@ -269,6 +272,26 @@ public abstract class AppTestBase {
         last.setAccessible(true);
         last.setLong(null, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    /** The list row that shows the text. */
+    public static View row(Activity activity, String text) {
+        return row(screen(activity), text);
+    }
+
+    public static View row(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no row shows " + text + " in " + texts(root), view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The logged-in main screen of the seeded user 张三. */
+    public static MainNavigationActivity loggedInMain() throws Exception {
+        login();
+        return Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
     }
 
     public static Dialog shownDialog() {

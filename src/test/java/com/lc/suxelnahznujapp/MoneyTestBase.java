@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.suxelnahznujapp.fragment.MyFragment;
 
-import org.robolectric.Robolectric;
-
 import org.robolectric.shadows.ShadowToast;
 
 /** Helpers of the money jobs (J19, J22-J28): the My tab of a logged-in user and taps that forget earlier toasts. */
@@ -20,9 +18,7 @@ public abstract class MoneyTestBase extends AppTestBase {
 
     /** Logs the seeded user in through LoginActivity, then opens the main tabs on "My", filled from the server. */
     protected MainNavigationActivity myTab() throws Exception {
-        login();
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
-        return showMy(main);
+        return showMy(loggedInMain());
     }
 
     protected static MainNavigationActivity showMy(MainNavigationActivity main) throws Exception {

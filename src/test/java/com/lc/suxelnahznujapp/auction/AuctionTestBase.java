@@ -7,18 +7,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.suxelnahznujapp.AppTestBase;
 import com.lc.suxelnahznujapp.MainNavigationActivity;
-
-import org.robolectric.Robolectric;
+import com.lc.suxelnahznujapp.R;
+import com.lc.suxelnahznujapp.activity.list_with_tab.AuctionSessionActivity;
 
 /** Helpers for the auction jobs (J05-J18). */
 public abstract class AuctionTestBase extends AppTestBase {
 
     /** Logs in, then opens the main tabs as LoginActivity does on success, with the home loaded. */
     static MainNavigationActivity home() throws Exception {
-        login();
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
-        await(() -> texts(screen(main)).contains("精品专场"));
+        MainNavigationActivity main = loggedInMain();
+        awaitShown(screen(main), "精品专场");
         return main;
+    }
+
+    /** Chooses the session page's closed tab: its first session has none, then the second (ended) one. */
+    static void showClosedSession(AuctionSessionActivity session) throws Exception {
+        settle(); // the session tabs and the first tab's lots are loaded
+        session.findViewById(R.id.expression_view3).performClick();
+        settle();
+        await(() -> session.mListAdapter.getData().isEmpty());
+        row(session, R.id.tab_bar, 1).performClick();
     }
 
     /** The laid-out row at the position of the list. */

@@ -52,10 +52,7 @@ public class HomeAuctionTest extends AuctionTestBase {
         assertTrue(shows(s, "丰田 卡罗拉 2020款 1.2T 精英版"));
 
         // The closed tab of the ended session holds the lot sold there.
-        session.findViewById(R.id.expression_view3).performClick();
-        settle();
-        await(() -> session.mListAdapter.getData().isEmpty());
-        row(session, R.id.tab_bar, 1).performClick();
+        showClosedSession(session);
         awaitText(s, "日产 轩逸 2018款 1.6XV CVT");
         assertFalse(shows(s, "大众 朗逸"));
 

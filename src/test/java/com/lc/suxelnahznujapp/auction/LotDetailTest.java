@@ -73,11 +73,7 @@ public class LotDetailTest extends AuctionTestBase {
         MainNavigationActivity main = home();
         main.findViewById(R.id.video_top_layout1).performClick();
         AuctionSessionActivity session = next(main);
-        settle(); // the session tabs and the first tab's lots are loaded
-        session.findViewById(R.id.expression_view3).performClick();
-        settle();
-        await(() -> session.mListAdapter.getData().isEmpty());
-        row(session, R.id.tab_bar, 1).performClick();
+        showClosedSession(session);
         await(() -> session.mListAdapter.getData().size() == 1 && session.mListAdapter.getData().get(0).item_id.equals("4"));
         row(session, R.id.base_recyclerView, 0).performClick();
         GoodsDetailActivity detail = next(session);

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
@@ -62,11 +61,7 @@ public abstract class BusinessTestBase extends AppTestBase {
     /** Taps the list row that shows this text. */
     public static void tapRow(View root, String text) throws Exception {
         awaitShown(root, text);
-        View row = withText(root, text);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        row(root, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

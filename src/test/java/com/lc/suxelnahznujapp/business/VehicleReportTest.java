@@ -146,7 +146,7 @@ public class VehicleReportTest extends BusinessTestBase {
         ActivityController<BVehicleEvaluationSecondActivity> second = Robolectric.buildActivity(
                 BVehicleEvaluationSecondActivity.class, shadowOf(evaluation).getNextStartedActivity()).setup();
         awaitShown(screen(second.get()), "前保险杠");
-        View bumper = itemRow(second.get(), "前保险杠");
+        View bumper = row(second.get(), "前保险杠");
         bumper.findViewById(R.id.item_report_no_radio).performClick();
 
         BVehicleErroAddActivity problem = next(second.get());
@@ -163,19 +163,11 @@ public class VehicleReportTest extends BusinessTestBase {
 
         second.pause().resume();
         awaitShown(screen(second.get()), "问题：划痕");
-        itemRow(second.get(), "前保险杠").findViewById(R.id.item_report_yes_radio).performClick();
+        row(second.get(), "前保险杠").findViewById(R.id.item_report_yes_radio).performClick();
         await(() -> row("lots", "id", "9").getAsJsonArray("reports").get(0).getAsJsonObject().get("status").getAsString().equals("10"));
         await(() -> withText(screen(second.get()), "问题：划痕") == null);
         checklistController.pause().resume();
         await(() -> steps(checklist).equals("110010"));
-    }
-
-    private static View itemRow(Activity screen, String name) {
-        View view = withText(screen(screen), name);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     @Test

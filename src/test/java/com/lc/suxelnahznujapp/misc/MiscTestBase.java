@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.suxelnahznujapp.AppTestBase;
 import com.luck.picture.lib.config.PictureConfig;
@@ -42,20 +39,6 @@ public abstract class MiscTestBase extends AppTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (intent == null) intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** The list row that shows the text. */
-    public static View row(Activity activity, String text) {
-        return row(screen(activity), text);
-    }
-
-    public static View row(View root, String text) {
-        View view = withText(root, text);
-        assertNotNull("no row shows " + text + " in " + texts(root), view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     /**

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.suxelnahznujapp.AppTestBase;
 import com.lc.suxelnahznujapp.R;
@@ -47,11 +46,7 @@ public abstract class ShopTestBase extends AppTestBase {
 
     /** Long-presses the list row that shows the text. */
     static void press(View root, String text) {
-        View view = found(root, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performLongClick();
+        row(root, text).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
