@@ -1,52 +1,46 @@
 package com.lc.suxelnahznujapp.dialog;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.lc.suxelnahznujapp.R;
-import com.lc.suxelnahznujapp.api.UploadListPicPost;
-import com.lc.suxelnahznujapp.configs.HttpCodes;
-import com.lc.suxelnahznujapp.httpresult.UploadListImgResult;
+import com.lc.suxelnahznujapp.base.PictureUploader;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.zcx.helper.http.AsyCallBack;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Uploads the picked media one file after another through UploadListPicPost each time it is
+ * Uploads the picked media one file after another through PictureUploader each time it is
  * shown, with the progress as a ring and a "done/total" count. When all are up, onUploadSuccess
  * gets the returned paths joined by commas, in the order of the list; the caller dismisses it.
  * A failed file shows the server message and closes the dialog.
  */
 public abstract class UploadDialog extends BaseDialog {
     private List<LocalMedia> uploadList;
-    private final List<String> uploadedPaths = new ArrayList<>();
     private DonutProgress progressView;
     private TextView numberTv;
 
-    private final UploadListPicPost uploadPost = new UploadListPicPost(new AsyCallBack<UploadListImgResult>() {
+    private final PictureUploader uploader = new PictureUploader() {
         @Override
-        public void onSuccess(String toast, int index, UploadListImgResult result) throws Exception {
-            if (result.code == HttpCodes.SUCCESS && result.data != null && !TextUtils.isEmpty(result.data.url)) {
-                uploadedPaths.add(result.data.url);
-                uploadNext(index + 1);
-            } else {
-                onUploadFail(toast);
-            }
+        protected void onProgress(int done, int total) {
+            progressView.setProgress(total == 0 ? 100 : done * 100 / total);
+            numberTv.setText(done + "/" + total);
         }
 
         @Override
-        public void onFail(String toast, int index) throws Exception {
-            onUploadFail(toast);
+        protected void onDone(String paths, String urls) {
+            onUploadSuccess(paths);
         }
-    });
+
+        @Override
+        protected void onFail() {
+            dismiss();
+        }
+    };
 
     /**
      * cancelable says whether Back or an outside touch may close the dialog during the upload.
@@ -71,27 +65,12 @@ public abstract class UploadDialog extends BaseDialog {
     @Override
     protected void onStart() {
         super.onStart();
-        uploadedPaths.clear();
-        uploadNext(0);
-    }
-
-    private void uploadNext(int index) {
-        int total = uploadList.size();
-        progressView.setProgress(total == 0 ? 100 : index * 100 / total);
-        numberTv.setText(index + "/" + total);
-        if (index >= total) {
-            onUploadSuccess(TextUtils.join(",", uploadedPaths));
-            return;
+        List<String> files = new ArrayList<>();
+        for (LocalMedia media : uploadList) {
+            // A compressed copy is sent when the picker made one.
+            files.add(media.isCompressed() ? media.getCompressPath() : media.getRealPath());
         }
-        LocalMedia media = uploadList.get(index);
-        // A compressed copy is sent when the picker made one.
-        uploadPost.file = new File(media.isCompressed() ? media.getCompressPath() : media.getRealPath());
-        uploadPost.execute(false, index);
-    }
-
-    private void onUploadFail(String toast) {
-        ToastUtils.showShort(TextUtils.isEmpty(toast) ? "上传失败" : toast);
-        dismiss();
+        uploader.start(files);
     }
 
     protected abstract void onUploadSuccess(String path);
