@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,9 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -292,6 +298,25 @@ public abstract class AppTestBase {
     public static MainNavigationActivity loggedInMain() throws Exception {
         login();
         return Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+    }
+
+    /** Answers the picker that the screen opened with the picked pictures: small PNGs in the app's files. */
+    public static void pick(Activity screen, String... names) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", request);
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(screen.getFilesDir(), name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia media = LocalMedia.generateLocalMedia(screen, file.getPath());
+            media.setRealPath(file.getPath());
+            media.setCutPath(file.getPath());
+            list.add(media);
+        }
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Dialog shownDialog() {

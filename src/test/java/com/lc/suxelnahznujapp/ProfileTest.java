@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,42 +18,15 @@ import com.lc.suxelnahznujapp.activity.general.InputActivity;
 import com.lc.suxelnahznujapp.dialog.AffirmDialog;
 import com.lc.suxelnahznujapp.dialog.EditNickNameDialog;
 import com.lc.suxelnahznujapp.dialog.HeaderDialog;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /** J20 edit the profile (nickname, avatar), J21 real-name verification with ID photos. */
 public class ProfileTest extends AccountTestBase {
-
-    /** The picture the gallery hands back: a small PNG in the app's files. */
-    private static LocalMedia picture(String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.getPath());
-        media.setRealPath(file.getPath());
-        media.setCutPath(file.getPath());
-        return media;
-    }
-
-    /** Answers the picker that the screen opened with one picked picture. */
-    private static void pick(Activity screen, String name) throws Exception {
-        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("no picker opened", request);
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        list.add(picture(name));
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
-    }
 
     @Test
     public void profileSavesTheNicknameAndTheUploadedAvatar() throws Exception {

@@ -1,13 +1,11 @@
 package com.lc.suxelnahznujapp.business;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,19 +25,14 @@ import com.lc.suxelnahznujapp.business.activity.source.BVehicleEvaluationActivit
 import com.lc.suxelnahznujapp.business.activity.source.BVehicleEvaluationSecondActivity;
 import com.lc.suxelnahznujapp.business.activity.source.BVehiclePhotosNewActivity;
 import com.lc.suxelnahznujapp.business.activity.source.BVehiclePhotosUploadActivity;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lc.suxelnahznujapp.business.activity.source.BVehiclePhotosActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 /** J49 vehicle photos and J50 the evaluation and inspection reports. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -78,24 +71,6 @@ public class VehicleReportTest extends BusinessTestBase {
         assertEquals(path, row("lots", "id", "9").get("left_front").getAsString());
         checklistController.pause().resume();
         await(() -> steps(checklist).equals("111000"));
-    }
-
-    /** Answers the album picker the screen opened with pictures: small PNGs in the app's files. */
-    static void pick(Activity screen, String... names) throws Exception {
-        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("no picker opened", request);
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        for (String name : names) {
-            File file = new File(screen.getFilesDir(), name);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            LocalMedia media = LocalMedia.generateLocalMedia(screen, file.getPath());
-            media.setRealPath(file.getPath());
-            list.add(media);
-        }
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
