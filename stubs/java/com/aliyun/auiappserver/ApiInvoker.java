@@ -2,12 +2,17 @@
 package com.aliyun.auiappserver;
 
 import com.alivc.auimessage.listener.InteractionCallback;
-import com.alivc.auimessage.model.base.InteractionError;
 
-/** A prepared live app-server request; with no server here, invoking it gives the callback an error. */
+/** A prepared live app-server request; invoking it gives the callback the stand-in's answer. */
 public class ApiInvoker<T> {
 
+    private final T answer;
+
+    ApiInvoker(T answer) {
+        this.answer = answer;
+    }
+
     public void invoke(InteractionCallback<T> callback) {
-        callback.onError(new InteractionError("直播服务不可用"));
+        callback.onSuccess(answer);
     }
 }

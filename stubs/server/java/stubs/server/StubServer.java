@@ -469,6 +469,7 @@ public final class StubServer {
         boolean get = r.method.equals("GET");
         String tail = path.substring(path.lastIndexOf('/') + 1);
         if (path.startsWith("agreement/")) return agreementPage(tail);
+        if (path.startsWith("assessment/")) return assessmentPage(tail);
         if (path.startsWith("auction-items-logs/")) return ok(arr(bids(tail)));
         if (path.startsWith("store/message/show/")) return storeMessage(r, tail);
         if (path.startsWith("store/auction-logs/")) return recordDetail(r, tail, true);
@@ -904,6 +905,12 @@ public final class StubServer {
         return a == null ? html(404, "页面不存在", "") : html(200, s(a, "title"), s(a, "content"));
     }
 
+    /** The lot's quick valuation, as the web page the lot detail links to. */
+    private Object assessmentPage(String id) {
+        JsonObject lot = lot(id);
+        return lot == null ? html(404, "页面不存在", "") : html(200, "快速估价", "<p>" + s(lot, "assessment_report") + "</p>");
+    }
+
     private Object bannerPage(String id) {
         JsonObject b = db.find("banners", "banner_id", id);
         return b == null ? html(404, "页面不存在", "") : html(200, s(b, "title"), s(b, "content"));
@@ -1201,6 +1208,7 @@ public final class StubServer {
         info.addProperty("created_at", s(lot, "created_at"));
         info.addProperty("updated_at", s(lot, "created_at"));
         info.remove("report_images");
+        info.addProperty("assessment_report", r.base + "/api/assessment/" + s(lot, "id"));
         JsonObject t = sessionOf(lot);
         int st = status(lot);
         List<JsonObject> logs = bids(s(lot, "id"));

@@ -99,6 +99,18 @@ public class AddressTest extends AccountTestBase {
     }
 
     @Test
+    public void anAddressIsDeletedFromItsRowAfterTheConfirm() throws Exception {
+        AddressListActivity list = list();
+        RecyclerView recycler = list.findViewById(R.id.base_recyclerView);
+        recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.address_del_img).performClick();
+        assertTrue(texts(shownDialog().getWindow().getDecorView()).contains("确定要删除吗？"));
+        shownDialog().findViewById(R.id.affirm_affirm_tv).performClick();
+        awaitToast("删除成功");
+        assertNull(row("addresses", "name", "张三"));
+        await(() -> rows(list).contains("暂无收货地址"));
+    }
+
+    @Test
     public void addressFormChecksEachFieldWithItsOwnMessage() throws Exception {
         login();
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();

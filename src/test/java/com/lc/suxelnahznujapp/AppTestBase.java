@@ -44,7 +44,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TimerTask;
+import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.StubServer;
 
@@ -75,9 +78,61 @@ public abstract class AppTestBase {
     @After
     public void stopServer() throws Exception {
         cancelAppTimers();
-        settle();
+        endRequests();
         server.stop();
     }
+
+    /**
+     * Screens that poll or send again from a callback (the lot detail's max price) never stop by
+     * themselves. Requests sent from here on never start; those under way answer, and their
+     * callbacks run, inside this test. Then the next test's requests run again.
+     */
+    private static void endRequests() throws Exception {
+        Field field = com.zcx.helper.http.Http.class.getDeclaredField("client");
+        field.setAccessible(true);
+        okhttp3.OkHttpClient open = (okhttp3.OkHttpClient) field.get(com.zcx.helper.http.Http.getInstance());
+        field.set(com.zcx.helper.http.Http.getInstance(), open.newBuilder().dispatcher(new okhttp3.Dispatcher(NO_THREADS)).build());
+        long end = System.currentTimeMillis() + 10000;
+        while (open.dispatcher().runningCallsCount() + open.dispatcher().queuedCallsCount() > 0) {
+            if (System.currentTimeMillis() > end) {
+                open.dispatcher().cancelAll();
+            }
+            idleFor(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        field.set(com.zcx.helper.http.Http.getInstance(), open);
+    }
+
+    /** Takes the requests sent while a test ends and runs none of them. */
+    private static final ExecutorService NO_THREADS = new AbstractExecutorService() {
+        @Override
+        public void execute(Runnable command) {
+        }
+
+        @Override
+        public void shutdown() {
+        }
+
+        @Override
+        public List<Runnable> shutdownNow() {
+            return new ArrayList<>();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return false;
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return false;
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, TimeUnit unit) {
+            return false;
+        }
+    };
 
     /**
      * The countdown lists tick on java.util.Timers that nothing cancels: they end with the app's

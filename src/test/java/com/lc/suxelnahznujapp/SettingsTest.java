@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lc.suxelnahznujapp.activity.account.AccountAndSafeManagerActivity;
@@ -185,6 +186,18 @@ public class SettingsTest extends AccountTestBase {
         assertFalse(main.isFinishing());
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.main_radio1)).isChecked());
         assertEquals(0, sessions());
+    }
+
+    @Test
+    public void theMyTabsQuitButtonLogsOutAfterItsConfirm() throws Exception {
+        main = loggedInMain();
+        View my = myTab(main);
+        my.findViewById(R.id.quit_btn).performClick();
+        assertTrue(texts(shownDialog().getWindow().getDecorView()).contains("确定退出当前账号吗？"));
+        shownDialog().findViewById(R.id.affirm_affirm_tv).performClick();
+        assertTrue(MyApplication.basePreferences.getToken().isEmpty());
+        assertTrue(((android.widget.RadioButton) main.findViewById(R.id.main_radio1)).isChecked());
+        assertEquals(1, sessions());
     }
 
     @Test

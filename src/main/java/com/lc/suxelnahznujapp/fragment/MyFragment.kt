@@ -342,6 +342,7 @@ class MyFragment : AppV4Fragment(), View.OnClickListener {
         balance_views.setOnClickListener(this)
         deposit_views.setOnClickListener(this)
         message.setOnClickListener(this)
+        quit_btn.setOnClickListener(this)
         message.visibility = View.VISIBLE
     }
 

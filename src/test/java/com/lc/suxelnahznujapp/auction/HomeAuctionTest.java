@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import com.lc.suxelnahznujapp.MainNavigationActivity;
 import com.lc.suxelnahznujapp.R;
+import com.lc.suxelnahznujapp.WelcomeActivity;
 import com.lc.suxelnahznujapp.activity.account.IdentityAuthenticationActivity;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
 import com.lc.suxelnahznujapp.activity.general.HtmlActivity;
@@ -19,6 +22,9 @@ import com.lc.suxelnahznujapp.activity.list_normal.DailyAuctioningActivity;
 import com.lc.suxelnahznujapp.activity.list_with_tab.AuctionSessionActivity;
 import com.lc.suxelnahznujapp.adapter.ImageNetAdapter;
 import com.lc.suxelnahznujapp.adapter.viewholder.ImageHolder;
+import com.lc.suxelnahznujapp.auilive.EnFloatingView;
+import com.lc.suxelnahznujapp.auilive.FloatingView;
+import com.aliyun.aliinteraction.uikit.uibase.util.LastLiveSp;
 import com.lc.suxelnahznujapp.view.UPMarqueeView;
 import com.youth.banner.Banner;
 
@@ -63,19 +69,30 @@ public class HomeAuctionTest extends AuctionTestBase {
     }
 
     @Test
-    public void hostingOrWatchingALiveStreamEndsInTheLiveServiceStandIn() throws Exception {
+    public void theLiveButtonHostsARoomOrWatchesOneInTheFloatingWindow() throws Exception {
+        // From the app's start: live streaming is set up once the agreement is accepted.
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        shownDialog().findViewById(R.id.agreement_agreement).performClick();
+        LastLiveSp.lastLiveAnchorId = null;
         MainNavigationActivity main = home();
         main.findViewById(R.id.video_top_layout1).performClick();
         AuctionSessionActivity session = next(main);
-        awaitText(screen(session), "开始直播");
-        click(screen(session), "开始直播");
-        awaitToast("直播服务不可用");
-
-        // A zone that is live fetches its room to watch on loading.
+        awaitShown(screen(session), "开始直播");
         ShadowToast.reset();
+        click(screen(session), "开始直播");
+        assertEquals("demo_anchor", LastLiveSp.lastLiveAnchorId);
+        assertEquals(null, toast());
+
+        // A zone with a live room fetches it on loading and offers to watch it.
         main.findViewById(R.id.video_top_layout5).performClick();
-        next(main);
-        awaitToast("直播服务不可用");
+        AuctionSessionActivity live = next(main);
+        awaitShown(screen(live), "观看直播");
+        click(screen(live), "观看直播");
+        EnFloatingView window = FloatingView.get().getView();
+        assertEquals(live.findViewById(android.R.id.content), window.getParent());
+        VideoView player = (VideoView) ((ViewGroup) window.findViewById(R.id.fwc)).getChildAt(0);
+        assertEquals("rtmp://127.0.0.1/live/live-3", shadowOf(player).getVideoURIString());
+        FloatingView.get().remove();
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import com.lc.suxelnahznujapp.MainNavigationActivity;
 import com.lc.suxelnahznujapp.R;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
+import com.lc.suxelnahznujapp.activity.general.HtmlActivity;
 import com.lc.suxelnahznujapp.activity.goods.GoodsDetailActivity;
 import com.lc.suxelnahznujapp.activity.goods.VehicleSourceActivity;
 import com.lc.suxelnahznujapp.activity.list_with_tab.AuctionSessionActivity;
@@ -28,6 +29,9 @@ import com.lc.suxelnahznujapp.image.ImageBrowseActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** J09-J14: a lot's detail, its deposit, bids, collect, share and condition report. */
@@ -147,6 +151,20 @@ public class LotDetailTest extends AuctionTestBase {
         detail.findViewById(R.id.base_title_right_img).performClick();
         row(shownDialog().getWindow().getDecorView(), R.id.share_grid_view, 0).performClick();
         awaitToast("分享失败");
+    }
+
+    @Test
+    public void quickValuationOpensTheLotsValuationPage() throws Exception {
+        login();
+        GoodsDetailActivity detail = lot("1");
+        detail.findViewById(R.id.assessment_report).performClick();
+        Intent page = shadowOf(detail).getNextStartedActivity();
+        assertEquals(HtmlActivity.class.getName(), page.getComponent().getClassName());
+        String url = page.getStringExtra("web_url");
+        assertEquals("http://127.0.0.1:" + server.port() + "/api/assessment/1", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("车况良好，无重大事故，无泡水火烧。"));
+        }
     }
 
     @Test

@@ -40,7 +40,7 @@ public class BusinessMineTest extends BusinessTestBase {
     }
 
     @Test
-    public void myPageShowsTheStoreFromTheServer() throws Exception {
+    public void myPageShowsTheStoreFromTheServerAndQuits() throws Exception {
         BusinessNavigationActivity nav = businessLogin();
         View my = tab(nav, R.id.main_radio4, BMyFragment.class);
         awaitShown(my, "示例车行");
@@ -48,6 +48,12 @@ public class BusinessMineTest extends BusinessTestBase {
         assertEquals("1", ((android.widget.TextView) my.findViewById(R.id.balance_tv)).getText().toString());
         assertEquals("8", ((android.widget.TextView) my.findViewById(R.id.deposit_tv)).getText().toString());
         assertNotNull(withText(my, "400-000-0000"));
+
+        my.findViewById(R.id.quit_btn).performClick();
+        shownDialog().findViewById(R.id.affirm_affirm_tv).performClick();
+        assertEquals("", MyApplication.basePreferences.getToken());
+        assertEquals(0, MyApplication.basePreferences.getIdentity());
+        assertTrue(nav.isFinishing());
     }
 
     @Test

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 
 /** J49 vehicle photos and J50 the evaluation and inspection reports. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -61,9 +60,13 @@ public class VehicleReportTest extends BusinessTestBase {
         BCameraActivity camera = nextForResult(photos);
         assertEquals("左前方", camera.getIntent().getStringExtra("title"));
         tap(camera, R.id.camera_iv);
+        await(camera::isFinishing);
         giveBack(photos, camera);
+        // The shot is uploaded: the slot holds its address on the stand-in server.
         String path = shadowOf(camera).getResultIntent().getStringExtra("path");
-        assertTrue(new File(path).length() > 0);
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        assertEquals("http://127.0.0.1:" + server.port() + "/uploads/" + name, path);
+        assertTrue(this.<java.util.Map<String, byte[]>>storeField("files").get(name).length > 0);
 
         tap(photos, R.id.save_btn);
         awaitToast("保存成功");

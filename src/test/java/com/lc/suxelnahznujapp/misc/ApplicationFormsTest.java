@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.lc.suxelnahznujapp.R;
 import com.lc.suxelnahznujapp.activity.form_submit.ApplyForCooperationActivity;
 import com.lc.suxelnahznujapp.activity.form_submit.ApplyForDistributorActivity;
@@ -69,6 +70,21 @@ public class ApplicationFormsTest extends MiscTestBase {
         // The form sends no account fields, so the server refuses the registration.
         awaitToast("请输入正确的手机号码");
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void theScoresFormSendsItsTextAndPicture() throws Exception {
+        login();
+        ScoresAOSubtractedActivity form = start(ScoresAOSubtractedActivity.class);
+        tap(form, R.id.param01_tv);
+        click(shownDialog().getWindow().getDecorView(), "确定");
+        type(form, R.id.feedback_et, "本月出勤全勤");
+        pickPicture(form, R.id.footer_add_img);
+        tap(form, R.id.submit_btn);
+        awaitToast("提交成功");
+        assertTrue(form.isFinishing());
+        JsonArray pictures = row("feedbacks", "content", "本月出勤全勤").getAsJsonArray("pictures");
+        assertTrue(pictures.get(0).getAsString().startsWith("uploads/"));
     }
 
     @Test

@@ -17,9 +17,12 @@ import android.widget.TextView;
 import com.lc.suxelnahznujapp.GuideActivity;
 import com.lc.suxelnahznujapp.MainNavigationActivity;
 import com.lc.suxelnahznujapp.R;
+import com.lc.suxelnahznujapp.activity.account.ForgetPasswordActivity;
 import com.lc.suxelnahznujapp.activity.clock.ClockInActivity;
 import com.lc.suxelnahznujapp.activity.general.AboutUsActivity;
 import com.lc.suxelnahznujapp.activity.general.ServiceOnlineActivity;
+import com.lc.suxelnahznujapp.activity.general.SettingActivity;
+import com.lc.suxelnahznujapp.activity.list_normal.DailyAuctioningActivity;
 import com.lc.suxelnahznujapp.bean_entity.GoodsAttrItemData;
 import com.lc.suxelnahznujapp.dialog.AffirmSingleDialog;
 import com.lc.suxelnahznujapp.dialog.SelectEvolutionAttrDialog;
@@ -29,6 +32,8 @@ import com.lc.suxelnahznujapp.view.viewpager.JazzyViewPager;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** J59 and the screens and dialogs no other job names, each started from its manifest entry or by hand. */
@@ -42,6 +47,21 @@ public class OtherScreensTest extends MiscTestBase {
         await(() -> ((TextView) clock.findViewById(R.id.time_tv)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
         tap(clock, R.id.clock_btn);
         assertEquals("打卡", toast());
+    }
+
+    @Test
+    public void screensShowNoPlaceholderWords() throws Exception {
+        login();
+        List<String> placeholders = Arrays.asList("标题", "内容", "数量", "状态");
+        View screen = null;
+        for (Class<? extends Activity> cls : Arrays.asList(ForgetPasswordActivity.class, SettingActivity.class,
+                DailyAuctioningActivity.class)) {
+            screen = screen(start(cls));
+            settle();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(cls.getSimpleName() + texts(screen), Collections.disjoint(texts(screen), placeholders));
+        }
+        assertTrue(shows(screen, "大众 朗逸 2019款 1.5L 自动舒适版"));
     }
 
     @Test

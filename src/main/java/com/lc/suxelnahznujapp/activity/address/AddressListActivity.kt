@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.AddressAdapter
+import com.lc.suxelnahznujapp.api.AddressDeletePost
 import com.lc.suxelnahznujapp.api.AddressListPost
 import com.lc.suxelnahznujapp.base.BaseActivity
+import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.bean_entity.AddressDataItem
 import com.lc.suxelnahznujapp.configs.TestData
 import com.lc.suxelnahznujapp.dialog.AffirmDialog
@@ -66,6 +68,16 @@ class AddressListActivity : BaseActivity() {
             if (mListAdapter.itemCount == 0) {
                 mListAdapter.setNewInstance(null)
                 if (emptyView != null) mListAdapter.setEmptyView(emptyView!!)
+            }
+        }
+    })
+
+    // As on the edit screen: the server's message is shown, and code 0 reloads the list.
+    private val deleteAddressPost = AddressDeletePost(object : AsyCallBack<BaseDataResult>() {
+        override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
+            ToastUtils.showShort(result.message)
+            if (result.code == 0) {
+                EventBus.getDefault().post(AddressChangeEvent())
             }
         }
     })
@@ -153,6 +165,8 @@ class AddressListActivity : BaseActivity() {
                 R.id.address_del_img -> {
                     affirmDialog = object : AffirmDialog(context, "确定要删除吗？") {
                         override fun onAffirm() {
+                            deleteAddressPost.member_address_id = addressItem.member_address_id
+                            deleteAddressPost.execute()
                         }
 
                         override fun onCancel() {

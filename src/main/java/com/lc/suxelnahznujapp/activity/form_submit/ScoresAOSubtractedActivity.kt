@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
@@ -27,6 +28,7 @@ import com.lc.suxelnahznujapp.configs.HttpCodes
 import com.lc.suxelnahznujapp.configs.PickViewLocalData
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
 import com.lc.suxelnahznujapp.image.PictureSelectorUtils
+import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.lc.suxelnahznujapp.utils.PickerViewTool
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
@@ -136,6 +138,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
                     ToastUtils.showLong("请选择反馈类型")
                     return
                 }
+                feedbackPost.jsonData = FeedBackJsonData().also { it.content = findViewById<EditText>(R.id.feedback_et).text.toString() }
                 //提交
                 if (selectList.size > 0) {
                     val filePath: MutableList<String> = ArrayList()
@@ -185,6 +188,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
     override fun onSuccess(position: Int, params: Any, path: String, real_path: String) {
         super.onSuccess(position, params, path, real_path)
         fileUrls = path
+        feedbackPost.jsonData.pictures = fileUrls.split(",")
         Http.getInstance().dismiss()
         //执行写入
         feedbackPost.execute(false)

@@ -291,6 +291,7 @@ class BMyFragment : BaseVBFragment<FragmentBMyLayoutBinding>(), View.OnClickList
         binding.mineTopLl.balanceViews.setOnClickListener(this)
         binding.mineTopLl.depositViews.setOnClickListener(this)
         binding.titleLayout.message.setOnClickListener(this)
+        binding.quitBtn.setOnClickListener(this)
 
         binding.titleLayout.message.visibility = View.VISIBLE
         binding.titleLayout.message.setImageResource(R.drawable.b_msg_icon)

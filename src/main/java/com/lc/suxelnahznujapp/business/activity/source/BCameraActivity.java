@@ -11,16 +11,18 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lc.suxelnahznujapp.base.BaseVBActivity;
+import com.lc.suxelnahznujapp.base.PictureUploader;
 import com.lc.suxelnahznujapp.databinding.ActivityBCameraBinding;
 import com.lc.suxelnahznujapp.utils.TextUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 /**
  * Camera for one vehicle photo slot. Opened for result with the extras "id" (the vehicle source)
- * and "title" (the slot, such as 左前方); the shutter hands back RESULT_OK with the picture's file
- * path as "path", the close button cancels.
+ * and "title" (the slot, such as 左前方); the shutter uploads the picture and hands back RESULT_OK
+ * with the uploaded picture's address as "path", the close button cancels.
  * The camera is a device this build does not drive: the shutter writes a stand-in picture, a plain
  * frame labelled with the slot, in place of a photo.
  */
@@ -69,7 +71,16 @@ public class BCameraActivity extends BaseVBActivity<ActivityBCameraBinding> {
             ToastUtils.showShort("拍照失败");
             return;
         }
-        setResult(RESULT_OK, new Intent().putExtra("path", file.getAbsolutePath()));
-        finish();
+        new PictureUploader() {
+            @Override
+            protected void onDone(String paths, String urls) {
+                setResult(RESULT_OK, new Intent().putExtra("path", urls));
+                finish();
+            }
+
+            @Override
+            protected void onFail() {
+            }
+        }.start(Collections.singletonList(file.getAbsolutePath()));
     }
 }

@@ -177,8 +177,8 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
                 }
 
                 // Each picurl goes out as currently held. An album pick holds its local path until
-                // its upload reports success, and a camera pick holds the "path" extra returned by
-                // BCameraActivity.
+                // its upload reports success, and a camera pick holds the uploaded address returned
+                // by BCameraActivity.
                 for (int i = 0; i < list.size(); i++) {
                     String name = list.get(i).type_name;
                     switch (name) {
@@ -399,8 +399,8 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
                     toUpload(selectList);
                     break;
                 case CHOOSE_CAMERA:
-                    // The camera branch starts no upload. The slot keeps whatever path
-                    // BCameraActivity returned.
+                    // BCameraActivity has uploaded the shot: the slot keeps the address it
+                    // returned.
                     String path = data.getStringExtra("path");
                     list.get(chooseIndex).picurl = path;
                     adapter.setList(list);
