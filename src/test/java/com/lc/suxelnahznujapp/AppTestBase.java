@@ -79,6 +79,8 @@ public abstract class AppTestBase {
     public void stopServer() throws Exception {
         cancelAppTimers();
         endRequests();
+        // Picture loads end too: their answers would reach the next test's main looper.
+        com.bumptech.glide.Glide.tearDown();
         server.stop();
     }
 
