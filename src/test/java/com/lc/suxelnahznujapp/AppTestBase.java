@@ -18,11 +18,13 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.zcx.helper.http.Http;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -44,11 +46,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TimerTask;
-import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import stubs.server.StubServer;
 
 /**
@@ -80,7 +84,7 @@ public abstract class AppTestBase {
         cancelAppTimers();
         endRequests();
         // Picture loads end too: their answers would reach the next test's main looper.
-        com.bumptech.glide.Glide.tearDown();
+        Glide.tearDown();
         server.stop();
     }
 
@@ -90,10 +94,13 @@ public abstract class AppTestBase {
      * callbacks run, inside this test. Then the next test's requests run again.
      */
     private static void endRequests() throws Exception {
-        Field field = com.zcx.helper.http.Http.class.getDeclaredField("client");
-        field.setAccessible(true);
-        okhttp3.OkHttpClient open = (okhttp3.OkHttpClient) field.get(com.zcx.helper.http.Http.getInstance());
-        field.set(com.zcx.helper.http.Http.getInstance(), open.newBuilder().dispatcher(new okhttp3.Dispatcher(NO_THREADS)).build());
+        Field client = httpClient();
+        OkHttpClient open = (OkHttpClient) client.get(Http.getInstance());
+        // Shut down, this pool discards what it is given.
+        ThreadPoolExecutor none = new ThreadPoolExecutor(0, 1, 0, TimeUnit.SECONDS, new SynchronousQueue<>(),
+                new ThreadPoolExecutor.DiscardPolicy());
+        none.shutdown();
+        client.set(Http.getInstance(), open.newBuilder().dispatcher(new Dispatcher(none)).build());
         long end = System.currentTimeMillis() + 10000;
         while (open.dispatcher().runningCallsCount() + open.dispatcher().queuedCallsCount() > 0) {
             if (System.currentTimeMillis() > end) {
@@ -102,39 +109,15 @@ public abstract class AppTestBase {
             idleFor(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        field.set(com.zcx.helper.http.Http.getInstance(), open);
+        client.set(Http.getInstance(), open);
     }
 
-    /** Takes the requests sent while a test ends and runs none of them. */
-    private static final ExecutorService NO_THREADS = new AbstractExecutorService() {
-        @Override
-        public void execute(Runnable command) {
-        }
-
-        @Override
-        public void shutdown() {
-        }
-
-        @Override
-        public List<Runnable> shutdownNow() {
-            return new ArrayList<>();
-        }
-
-        @Override
-        public boolean isShutdown() {
-            return false;
-        }
-
-        @Override
-        public boolean isTerminated() {
-            return false;
-        }
-
-        @Override
-        public boolean awaitTermination(long timeout, TimeUnit unit) {
-            return false;
-        }
-    };
+    /** The HTTP layer's client field: its dispatcher tells the requests under way. */
+    private static Field httpClient() throws Exception {
+        Field field = Http.class.getDeclaredField("client");
+        field.setAccessible(true);
+        return field;
+    }
 
     /**
      * The countdown lists tick on java.util.Timers that nothing cancels: they end with the app's
@@ -211,9 +194,7 @@ public abstract class AppTestBase {
      * requests that those callbacks send, two deep (the lot detail's price polling never ends).
      */
     public static void settle() throws Exception {
-        java.lang.reflect.Method client = com.zcx.helper.http.Http.class.getDeclaredMethod("client");
-        client.setAccessible(true);
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.invoke(com.zcx.helper.http.Http.getInstance())).dispatcher();
+        Dispatcher calls = ((OkHttpClient) httpClient().get(Http.getInstance())).dispatcher();
         long end = System.currentTimeMillis() + 10000;
         for (int depth = 0; depth < 3; depth++) {
             while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {

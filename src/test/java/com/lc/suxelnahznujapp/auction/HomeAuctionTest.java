@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import com.aliyun.aliinteraction.uikit.uibase.util.LastLiveSp;
 import com.lc.suxelnahznujapp.MainNavigationActivity;
 import com.lc.suxelnahznujapp.R;
 import com.lc.suxelnahznujapp.WelcomeActivity;
@@ -24,7 +25,6 @@ import com.lc.suxelnahznujapp.adapter.ImageNetAdapter;
 import com.lc.suxelnahznujapp.adapter.viewholder.ImageHolder;
 import com.lc.suxelnahznujapp.auilive.EnFloatingView;
 import com.lc.suxelnahznujapp.auilive.FloatingView;
-import com.aliyun.aliinteraction.uikit.uibase.util.LastLiveSp;
 import com.lc.suxelnahznujapp.view.UPMarqueeView;
 import com.youth.banner.Banner;
 

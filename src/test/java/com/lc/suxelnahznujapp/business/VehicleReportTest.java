@@ -155,6 +155,7 @@ public class VehicleReportTest extends BusinessTestBase {
         BVehicleEvaluationActivity evaluation = next(checklist);
         tapRow(screen(evaluation), "评估报告");
         BAssessmentReportActivity assessment = next(evaluation);
+        settle(); // the saved report loads first and fills the description
         tap(assessment, R.id.save_btn);
         awaitToast("请输入描述内容");
         type(assessment, R.id.report_desc_et, "车况良好");
@@ -169,6 +170,7 @@ public class VehicleReportTest extends BusinessTestBase {
         BVehiclePerfectActivity checklist = checklist();
         tapRow(screen(checklist), "上传三方检查报告");
         BInspectionReportActivity inspection = next(checklist);
+        settle(); // the saved report loads first and fills the description
         type(inspection, R.id.vehicle_remarks_et, "第三方检测无异常");
         pickerReady();
         RecyclerView grid = inspection.findViewById(R.id.base_recycler_view);

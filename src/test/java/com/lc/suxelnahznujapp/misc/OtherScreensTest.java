@@ -58,7 +58,6 @@ public class OtherScreensTest extends MiscTestBase {
                 DailyAuctioningActivity.class)) {
             screen = screen(start(cls));
             settle();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
             assertTrue(cls.getSimpleName() + texts(screen), Collections.disjoint(texts(screen), placeholders));
         }
         assertTrue(shows(screen, "大众 朗逸 2019款 1.5L 自动舒适版"));
