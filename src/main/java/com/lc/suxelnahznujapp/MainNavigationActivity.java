@@ -61,7 +61,7 @@ public class MainNavigationActivity extends BaseActivity implements AMapLocation
      * Set by the first back press and cleared by a background thread 2000 ms later; a second press
      * while set exits.
      */
-    private boolean isExit;//退出
+    private volatile boolean isExit;//退出
 
     /**
      * Both location permissions are requested together under request code 108.
@@ -80,6 +80,7 @@ public class MainNavigationActivity extends BaseActivity implements AMapLocation
         ButterKnife.bind(this);
         initView();
         loadUpgradeInfo();
+        loadLocation();
     }
 
     private void loadLocation() {
@@ -223,6 +224,9 @@ public class MainNavigationActivity extends BaseActivity implements AMapLocation
     /*启动定位*/
     private void startLocation() throws Exception {
         // A new client is created on each permission grant.
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+        }
         mlocationClient = new AMapLocationClient(context);/*初始化定位*/
         mLocationOption = new AMapLocationClientOption();/*初始化定位参数*/
         mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);/*设置定位场景为签到*/
@@ -278,6 +282,9 @@ public class MainNavigationActivity extends BaseActivity implements AMapLocation
     protected void onDestroy() {
         // Stops EventBus delivery before teardown, so no tab event reaches a destroyed activity.
         EventBus.getDefault().unregister(this);
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+        }
         super.onDestroy();
     }
 }

@@ -41,6 +41,8 @@ public class MoneyJobsTest extends MoneyTestBase {
         ((AgreementDialog) shownDialog()).findViewById(R.id.agreement_agreement).performClick();
         await(() -> shadowOf(welcome).peekNextStartedActivity() != null);
         MainNavigationActivity main = next(welcome);
+        assertEquals(108, shadowOf(main).getLastRequestedPermission().requestCode);
+        shadowOf(main).getNextStartedActivity();
         tap(main, R.id.main_radio3);
         awaitShown(screen(main), "登录/注册");
         View my = main.getWindow().getDecorView();
