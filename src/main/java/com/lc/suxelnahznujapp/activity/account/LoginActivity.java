@@ -393,6 +393,9 @@ public class LoginActivity extends LinkClickableActivity {
     protected void onDestroy() {
         super.onDestroy();
         LoginCallBack = null;
+        if (loginActivity == this) {
+            loginActivity = null;
+        }
     }
 
     //---------------以下为登录工具回调接口部分------------------------
