@@ -21,7 +21,9 @@ class RealNameAuthenticationActivity : BaseActivity(), View.OnClickListener {
     private val addressAddPost =
         EquipmentAddPost(object : AsyCallBack<BaseDataResult>() {
             override fun onEnd(toast: String, type: Int) {
-
+                if (!isCanEdit) {
+                    refreshUIByStatus()
+                }
             }
 
             override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
