@@ -38,9 +38,11 @@ class AddressListActivity : BaseActivity() {
     var isEdit: Boolean = false
     private var emptyView: View? = null
     private var isOrder: Boolean = false
+    private var loadedPage = 0
     private val listPost = AddressListPost(object : AsyCallBack<AddressListResult>() {
         override fun onSuccess(toast: String, type: Int, result: AddressListResult) {
             if (result.code == 0) {
+                loadedPage = result.result.current_page
                 // More pages exist while current_page * per_page < total. Page 2 of 10 per page
                 // with 25 total gives 20 < 25, so load-more stays on. With 20 total it turns off.
                 if (result.result.current_page * result.result.per_page < result.result.total) {
@@ -65,6 +67,7 @@ class AddressListActivity : BaseActivity() {
             findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).finishLoadMore()
             // Runs after every request, successful or not. It stops both indicators and shows the
             // empty view when nothing is listed.
+            if (loadedPage == 0) mListAdapter.setNewInstance(null)
             if (mListAdapter.itemCount == 0) {
                 mListAdapter.setNewInstance(null)
                 if (emptyView != null) mListAdapter.setEmptyView(emptyView!!)
@@ -195,8 +198,8 @@ class AddressListActivity : BaseActivity() {
     }
 
     private fun getListData(is_show: Boolean, type: Int) {
-        // Type 0 resets to page 1. Any other type advances the page before requesting.
-        if (type == 0) listPost.page = 1 else listPost.page++
+        // Type 0 resets to page 1. Any other type requests the page after the last loaded one.
+        if (type == 0) listPost.page = 1 else listPost.page = loadedPage + 1
         listPost.execute(is_show, type)
     }
 }
