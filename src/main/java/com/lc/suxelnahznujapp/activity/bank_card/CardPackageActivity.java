@@ -32,6 +32,7 @@ public class CardPackageActivity extends BaseActivity {
     private CardPackageAdapter mListAdapter;
     private SmartRefreshLayout refreshLayout;
     private View emptyView;
+    private boolean pageLoaded;
 
     /**
      * what 0 replaces the list, any other what appends the page.
@@ -41,6 +42,7 @@ public class CardPackageActivity extends BaseActivity {
         public void onSuccess(String toast, int what, CardPackageResult result) throws Exception {
             super.onSuccess(toast, what, result);
             if (result.code == HttpCodes.SUCCESS) {
+                pageLoaded = true;
                 boolean hasPage = result.result != null && !result.result.isEmpty();
                 refreshLayout.setEnableLoadMore(hasPage);
                 if (what == 0) {
@@ -56,6 +58,9 @@ public class CardPackageActivity extends BaseActivity {
         @Override
         public void onEnd(String toast, int what) throws Exception {
             super.onEnd(toast, what);
+            if (what != 0 && !pageLoaded) {
+                listPost.page--;
+            }
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             if (mListAdapter.getData().size() == 0) {
@@ -104,6 +109,7 @@ public class CardPackageActivity extends BaseActivity {
         } else {
             listPost.page++;
         }
+        pageLoaded = false;
         listPost.execute(isShow, what);
     }
 }
