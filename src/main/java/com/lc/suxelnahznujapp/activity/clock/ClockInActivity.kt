@@ -30,6 +30,8 @@ class ClockInActivity : BaseActivity(), Runnable {
 
     var current_params: String = ""
 
+    private var ticker: Thread? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,6 +107,7 @@ class ClockInActivity : BaseActivity(), Runnable {
 
     override fun onDestroy() {
         super.onDestroy()
+        ticker?.interrupt()
         if (handler != null) {
             // Drops queued tick messages so none of them reaches time_tv after destroy.
             handler.removeCallbacksAndMessages(null)
@@ -133,7 +136,7 @@ class ClockInActivity : BaseActivity(), Runnable {
             // A refresh reloads nothing; the spinner is cleared at once.
             findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         }
-        Thread(this).start()//每秒更新时间
+        ticker = Thread(this).apply { start() }//每秒更新时间
     }
 
 
