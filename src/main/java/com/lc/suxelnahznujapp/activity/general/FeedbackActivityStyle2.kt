@@ -76,7 +76,8 @@ class FeedbackActivityStyle2 : UpLoadToOssActivity() {
                     // Uploads start at index 0.
                     uploadPicListPost(0, list, Any())
                 } else {
-                    // Text-only feedback; item.pictures keeps whatever it already holds.
+                    // Text-only feedback; item.pictures is emptied first.
+                    item.pictures = mutableListOf<String>()
                     feedbackPost.jsonData = item
                     feedbackPost.execute()
                 }
