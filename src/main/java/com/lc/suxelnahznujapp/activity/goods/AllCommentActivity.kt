@@ -31,6 +31,7 @@ class AllCommentActivity : BaseActivity() {
     // This holds "0" until a category is chosen and is sent as typeid.
     private var current_classify_id: String = "0"
     private var mCollageShopTabAdapter: AllCommentTabAdapter? = null
+    private var loadedPage = 1
 
     private val homeIndexPost: CommentListPost = CommentListPost(object : AsyCallBack<CommentListResult>() {
         override fun onSuccess(toast: String, type: Int, result: CommentListResult) {
@@ -40,6 +41,7 @@ class AllCommentActivity : BaseActivity() {
                 // With per_page 10 and total 25, page 2 gives 20 < 25, so it stays on; page 3
                 // gives 30, so it turns off.
                 base_smartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                loadedPage = result.data.current_page
                 // Type 0 is a first page or refresh and replaces the list; any other type appends
                 // a later page.
                 if (type == 0) {
@@ -76,7 +78,7 @@ class AllCommentActivity : BaseActivity() {
                 }
                 override fun onSuccess(toast: String, type: Int, result: ClassifyResult) {
                     if (result.code == HttpCodes.SUCCESS) {
-                        mCollageShopTabAdapter!!.setNewInstance(getTabData())
+                        mCollageShopTabAdapter!!.setNewInstance(result.data.toMutableList())
                         // With no categories, the first comment request is never sent.
                         if(result.data.size > 0) {
                             mCollageShopTabAdapter!!.selectByPosition(0)
@@ -179,9 +181,9 @@ class AllCommentActivity : BaseActivity() {
 
     fun getData(type: Int, show: Boolean) {
 
-        // Type 0 restarts at page 1, and anything else asks for the next page, so page 3 becomes
-        // 4. The page is set before the request goes out.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        // Type 0 restarts at page 1, and anything else asks for the page after the last one
+        // loaded, so after page 3 it asks for 4. The page is set before the request goes out.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.typeid = current_classify_id
         homeIndexPost.execute(show, type)
     }
