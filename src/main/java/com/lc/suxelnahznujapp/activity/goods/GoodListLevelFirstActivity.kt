@@ -29,6 +29,7 @@ class GoodListLevelFirstActivity : BaseActivity() {
     private var business_category_id: String = ""
     private var keyword: String = ""
     private var current_params: String = ""
+    private var loadedPage: Int = 1
 
 
     // STATUS_01 and STATUS_02 match the normal and sale tabs, while STATUS_03 and STATUS_04 are
@@ -52,6 +53,7 @@ class GoodListLevelFirstActivity : BaseActivity() {
                 result: GoodListLevelFirstIndexResult
             ) {
                 if (result.code == HttpCodes.SUCCESS) {
+                    loadedPage = result.data.current_page
                     // Load more stays enabled only while pages already fetched cover fewer rows
                     // than the total. For example, page 2 at 10 per page against 25 rows gives 20
                     // < 25, so it stays on; page 3 gives 30, so it turns off.
@@ -233,13 +235,13 @@ class GoodListLevelFirstActivity : BaseActivity() {
     }
 
     fun getListData(show: Boolean, type: Int) {
-        // Type 0 resets to page 1; otherwise the page number stored on the post is advanced by one
-        // before the request is sent.
+        // Type 0 resets to page 1; otherwise the page after the last one loaded successfully is
+        // requested.
         homeIndexPost.page =
             if (type == 0)
                 1
             else
-                homeIndexPost.page + 1
+                loadedPage + 1
         homeIndexPost.title = keyword
         homeIndexPost.type = current_params
         homeIndexPost.business_category_id = business_category_id
