@@ -42,6 +42,7 @@ class GoodListLevelSecondActivity : BaseActivity() {
     private val STATUS_03 = 3
     private val STATUS_04 = 4
     private var current_status = STATUS_01
+    private var loadedPage = 1
 
     override fun onResume() {
         super.onResume()
@@ -231,6 +232,7 @@ class GoodListLevelSecondActivity : BaseActivity() {
 
         override fun onSuccess(toast: String, type: Int, result: GoodListLevelFirstIndexResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 //分页
                 base_smartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
                 // The type passed to getListData comes back here: 0 replaces the list, anything
@@ -247,9 +249,8 @@ class GoodListLevelSecondActivity : BaseActivity() {
 
     fun getListData(isShow: Boolean, type: Int) {
         // Type 0 restarts at page 1; any other type asks for the page after the last one
-        // requested. The request object keeps its page between calls, so load-more depends on this
-        // single shared instance.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        // loaded successfully.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.title = keyword
         homeIndexPost.type = current_params//排序标识
         homeIndexPost.business_category_id = business_category_id
