@@ -274,7 +274,10 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
         override fun onEnd(toast: String, type: Int) {
             // Clears the swipe spinner, then starts the max-price loop.
             findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
-            getMaxPrice()
+            if (!isMaxPriceLooping && !isDestroyed) {
+                isMaxPriceLooping = true
+                getMaxPrice()
+            }
         }
 
         override fun onFail(toast: String?, type: Int) {
@@ -353,6 +356,7 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
     })
 
     //查询最高出价
+    private var isMaxPriceLooping = false
     private fun getMaxPrice() {
         auctionItemsMaxPost.item_id = id_2
         auctionItemsMaxPost.execute(false)
@@ -379,18 +383,19 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
         }
 
         // Each finished max-price request at once issues the next one, with no delay. So max
-        // price, mark-up and bid log keep refreshing as long as responses arrive. Nothing in this
-        // class stops this loop.
+        // price, mark-up and bid log keep refreshing as long as responses arrive. The loop stops
+        // once the page is destroyed.
         override fun onEnd(toast: String, type: Int) {
-            getMaxPrice()
+            if (!isDestroyed) {
+                getMaxPrice()
+            }
         }
     })
 
     fun showBottomParamsDialog(list: List<SelectPriceItemData>) {
-        // The dialog is built once, with the list and max price of the first call. Later calls
-        // reuse it and only refresh the max and expected price, so a different list is never
-        // applied.
-        if (selectParamsDialog == null) {
+        // The dialog is rebuilt with the current list and max price whenever it is not showing.
+        // While it is showing, only the max and expected price are refreshed.
+        if (selectParamsDialog == null || !selectParamsDialog!!.isShowing) {
             selectParamsDialog = object : SelectPriceParamsDialog(context, list, max_price) {
                 // param_01 is sent as the bid price and param_02 as the bid number.
                 override fun onChooseParams(param_01: String, param_02: String) {
@@ -412,7 +417,7 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
     private val bidPricePost: BidPricePost = BidPricePost(object : AsyCallBack<BaseDataResult>() {
         override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
             // The server message is shown for both success and failure. Success reloads the whole
-            // detail, and that load's onEnd starts another max-price query.
+            // detail, and that load's onEnd starts the max-price loop if it is not running.
             ToastUtils.showShort(toast)
             if (result.code == HttpCodes.SUCCESS) {
                 initData()
@@ -434,10 +439,11 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
                         affirmDialog?.dismiss()
                     }
                 }
-                // Only the buy-button path (type 1) refetches the max price here. The prompt
-                // raised after loading uses type 0 and relies on the query already started from
-                // the detail request's onEnd.
-                if (type == 1) {
+                // Only the buy-button path (type 1) starts the max-price loop here, if it is not
+                // running yet. The prompt raised after loading uses type 0 and relies on the loop
+                // already started from the detail request's onEnd.
+                if (type == 1 && !isMaxPriceLooping) {
+                    isMaxPriceLooping = true
                     getMaxPrice()
                 }
             } else {
@@ -484,8 +490,8 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
                     LoginUtil.toLogin(context)
                     return
                 }
-                // Bidding needs a deposit first. Paying from this prompt (type 1) also refetches
-                // the max price.
+                // Bidding needs a deposit first. Paying from this prompt (type 1) also starts the
+                // max-price loop if it is not running.
                 if (!isDeposit) {
                     showConfirmDialog(1)
                 } else {
