@@ -75,6 +75,8 @@ class MyCollectListActivity : BaseActivity() {
         }
     }
 
+    private var loadedPage = 1
+
     private val listPost: MySingleCollectListPost =
         MySingleCollectListPost(object : AsyCallBack<MySingleCollectListResult>() {
 
@@ -84,6 +86,7 @@ class MyCollectListActivity : BaseActivity() {
                 result: MySingleCollectListResult
             ) {
                 if (result.code == HttpCodes.SUCCESS) {
+                    loadedPage = result.data.current_page
                     // More pages exist while the rows seen so far fall short of the total; with
                     // per_page 10 and total 25, page 2 gives 20 < 25 and keeps load-more on, and
                     // page 3 gives 30 and turns it off.
@@ -247,14 +250,14 @@ class MyCollectListActivity : BaseActivity() {
     }
 
     /**
-     * Post type 0 restarts from page 1; any other value advances the page before the request, so
-     * the page number must be set before execute.
+     * Post type 0 restarts from page 1; any other value requests the page after the last one
+     * loaded, so the page number must be set before execute.
      */
     private fun getListData(is_show: Boolean, post_type: Int) {
         if (post_type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         listPost.execute(is_show, post_type)
     }
