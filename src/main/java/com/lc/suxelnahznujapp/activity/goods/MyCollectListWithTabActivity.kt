@@ -43,6 +43,7 @@ class MyCollectListWithTabActivity : BaseActivity() {
     lateinit var mListAdapter: MyCollectMultiListAdapter
 
     private var tab = 0
+    private var loadedPage = 1
     //0 代表 好物视频  1代表 好物商品
     private var emptyView: View? = null
     private var emptyTv: View? = null
@@ -95,6 +96,7 @@ class MyCollectListWithTabActivity : BaseActivity() {
         override fun onSuccess(toast: String, type: Int, result: MyCollectListResult) {
             result.let {
                 if (it.code == HttpCodes.SUCCESS) {
+                    loadedPage = it.data.current_page
                     // More pages exist while the rows fetched so far are fewer than the total. For
                     // example, page 2 with 10 per page covers 20 rows, so a total of 25 keeps
                     // load-more on and a total of 20 turns it off.
@@ -110,9 +112,8 @@ class MyCollectListWithTabActivity : BaseActivity() {
                     // type is the postType handed to execute(). 0 replaces the list (refresh) and
                     // anything else appends the next page.
                     if (type == 0) {
-                        // Only on a refresh, every row of tab 1 is given itemType 2 before it
-                        // reaches the multi-item adapter. Appended pages keep the itemType they
-                        // arrived with.
+                        // Every row of tab 1 is given itemType 2 before it reaches the
+                        // multi-item adapter, on a refresh and on appended pages alike.
                         if (tab == 1 && it.data.data.size > 0) {
                             val size = it.data.data.size
                             var i = 0
@@ -125,6 +126,7 @@ class MyCollectListWithTabActivity : BaseActivity() {
                         }
                         mListAdapter.setNewInstance(it.data.data)
                     } else {
+                        if (tab == 1) it.data.data.forEach { row -> row.itemType = 2 }
                         mListAdapter.addData(it.data.data)
                     }
                 } else {
@@ -153,7 +155,7 @@ class MyCollectListWithTabActivity : BaseActivity() {
 
     /**
      * A refresh always restarts from page 1, and load-more asks for the page after the last one
-     * requested. postType is passed through so onSuccess knows whether to replace or append.
+     * loaded. postType is passed through so onSuccess knows whether to replace or append.
      */
     private fun getListData(isShow: Boolean, postType: Int) {
         if (postType == 0) {
@@ -161,7 +163,7 @@ class MyCollectListWithTabActivity : BaseActivity() {
             listPost.page = 1
         } else {
             //加载更多
-            listPost.page = listPost.page + 1
+            listPost.page = loadedPage + 1
         }
         listPost.execute(isShow, postType)
     }
