@@ -63,6 +63,7 @@ public class MyCouponListActivity extends BaseActivity {
     private boolean isSelected = false;
     private int tab;
     private boolean isEdit;
+    private int loadedPage = 1;
 
     /**
      * Callback for the coupon list. The type it sees is the one getData hands to execute: 0
@@ -75,6 +76,7 @@ public class MyCouponListActivity extends BaseActivity {
                 // Load more stays on only while pages remain. Page 2 of 5 keeps it on; page 5 of
                 // 5, or last_page 0, turns it off.
                 smartRefreshLayout.setEnableLoadMore(result.data.current_page != result.data.last_page && result.data.last_page > 0);
+                loadedPage = type == 0 ? 1 : loadedPage + 1;
                 if (type == 0) {
                     // The adapter gets the current tab before the new rows arrive, so the rows
                     // bind with the tab they were fetched for.
@@ -140,9 +142,10 @@ public class MyCouponListActivity extends BaseActivity {
     }
 
     private void initViews() {
-        // Initial tab comes from the "tab" extra and defaults to 0. It is only handed to the
-        // adapter.
+        // Initial tab comes from the "tab" extra and defaults to 0. It sets the status, the
+        // selected tab and the adapter.
         tab = getIntent().getIntExtra("tab", 0);
+        setTabStatus(tab);
         titles = context.getResources().getStringArray(R.array.my_coupon);
         Log.e("CouponFragment", "     " + tab);
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
@@ -152,6 +155,7 @@ public class MyCouponListActivity extends BaseActivity {
             tabEntities.add(new TabEntity(titles[i], 0, 0));
         }
         tabLayout.setTabData(tabEntities);
+        tabLayout.setCurrentTab(tab);
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -209,7 +213,7 @@ public class MyCouponListActivity extends BaseActivity {
         if (type == 0) {
             listPost.page = 1;
         } else {
-            listPost.page++;
+            listPost.page = loadedPage + 1;
         }
         listPost.status = status;
         listPost.execute(isDialog, type);
