@@ -19,6 +19,7 @@ class StoreIndexActivity : BaseActivity() {
 
     private lateinit var mListAdapter: GoodListAdapter
     private var emptyView: View? = null
+    private var loadedPage = 0
 
     // Shared by pull-to-refresh and load-more; the type decides whether results replace or extend
     // the list.
@@ -30,6 +31,7 @@ class StoreIndexActivity : BaseActivity() {
                     // and total 25, page 2 gives 20 and stays enabled; page 3 gives 30 and
                     // disables it.
                     base_smartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                    loadedPage = result.data.current_page
                     // Type 0 (first load or refresh) replaces the list; other types append the
                     // next page.
                     if (type == 0) {
@@ -114,11 +116,11 @@ class StoreIndexActivity : BaseActivity() {
 
     }
 
-    // Type 0 resets to page 1. Any other type increments the page before executing.
+    // Type 0 resets to page 1. Any other type requests the page after the last one loaded.
     fun getData(type: Int, show: Boolean) {
         when (type) {
             0 -> homeIndexPost.page = 1
-            else -> homeIndexPost.page++
+            else -> homeIndexPost.page = loadedPage + 1
         }
         homeIndexPost.execute(show, type);
     }
