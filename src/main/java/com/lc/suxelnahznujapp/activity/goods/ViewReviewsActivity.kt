@@ -18,6 +18,7 @@ import kotlinx.android.synthetic.main.activity_view_reviews.*
 class ViewReviewsActivity : BaseActivity() {
     private lateinit var mListAdapter: ViewReviewsAdapter
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,6 +78,7 @@ class ViewReviewsActivity : BaseActivity() {
                 // than the total: page 2 of 10 per page against 25 total gives 20 < 25, so more is
                 // allowed.
                 base_smartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                loadedPage = result.data.current_page
                 // Type 0 replaces the whole list, and any other type appends to it.
                 if (type == 0) mListAdapter.setNewInstance(result.data.data)
                 else mListAdapter.addData(result.data.data)
@@ -100,9 +102,9 @@ class ViewReviewsActivity : BaseActivity() {
 
 
     fun getListData(show: Boolean, type: Int) {
-        // Type 0 always restarts at page 1, and any other type advances the stored page by one
-        // before sending.
-        homeIndexPost.page = if (type == 0) 1 else ++homeIndexPost.page
+        // Type 0 always restarts at page 1, and any other type asks for the page after the last
+        // one loaded successfully.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.execute(show, type)
 
     }
