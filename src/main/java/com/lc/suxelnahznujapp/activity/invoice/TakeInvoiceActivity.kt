@@ -262,10 +262,11 @@ class TakeInvoiceActivity : BaseActivity() {
 
             R.id.invoice_no_take_tv -> {
                 KeyboardUtils.hideSoftInput(view)
-                // isChoose is cleared and the screen is closed 100 ms later, after the request to
-                // hide the keyboard.
+                // isChoose is cleared, the invoice is posted and the screen is closed 100 ms later,
+                // after the request to hide the keyboard.
                 Handler().postDelayed({
                     mInvoice!!.isChoose = false
+                    EventBus.getDefault().post(TakeInvoiceEvent(mInvoice))
                     finish()
                 }, 100)
             }
