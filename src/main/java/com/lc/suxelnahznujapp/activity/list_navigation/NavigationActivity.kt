@@ -95,7 +95,7 @@ class NavigationActivity : BaseActivity() {
         findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).let {
             it.setOnRefreshListener {
                 val currentTimeMillis = System.currentTimeMillis()
-                getListData(0, true)
+                getListData(0, false)
                 // The delay passed is only the time getListData took to return; onEnd also
                 // finishes the refresh.
                 it.finishRefresh((System.currentTimeMillis() - currentTimeMillis).toInt())
