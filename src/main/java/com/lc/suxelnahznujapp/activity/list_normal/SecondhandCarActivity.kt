@@ -33,14 +33,15 @@ class SecondhandCarActivity : BaseActivity() {
         setTitleName("甄选二手车", R.color.black)
         setTitleBackground(R.color.white)
         setLeftButtonImg(R.mipmap.icon_base_title_back)
+        initData()
         initView()
         getListData(true, 0)
     }
 
     fun initData() {
-        // getStringExtra gives null when the extra is absent, and toString then yields the text
-        // "null", not an empty string.
-        zone_id = intent.getStringExtra("normal_params").toString()
+        // getStringExtra gives null when the extra is absent, and the zone then stays an empty
+        // string.
+        zone_id = intent.getStringExtra("normal_params") ?: ""
     }
 
     private fun initView(){
