@@ -41,9 +41,12 @@ class AmountOfCostActivity:BaseActivity() {
 
     private var isCanRelease=true
 
+    private var loadedPage=0
+
     private val listPost= AmountOfCostPost(object :AsyCallBack<AmountOfCostResult>(){
         override fun onSuccess(toast: String, type: Int, result: AmountOfCostResult) {
             if (result.code==HttpCodes.SUCCESS){
+                loadedPage=result.data.current_page
                 // Load-more stays on only while pages seen so far are fewer than total: page 2 ×
                 // 10 per page = 20 < 25 keeps it on, and page 3 gives 30 ≥ 25, which turns it off.
                 base_smartRefreshLayout.setEnableLoadMore(result.data.current_page*result.data.per_page<result.data.total)
@@ -199,9 +202,9 @@ class AmountOfCostActivity:BaseActivity() {
     }
 
     private fun getListData(is_show: Boolean, type: Int){
-        // Type 0 restarts at page 1; any other type advances one page, so the page number grows
-        // with each load-more call.
-        if (type==0) listPost.page=1 else listPost.page++
+        // Type 0 restarts at page 1; any other type requests the page after the last one loaded
+        // successfully.
+        if (type==0) listPost.page=1 else listPost.page=loadedPage+1
         listPost.execute(is_show,type)
     }
 
