@@ -33,6 +33,7 @@ class AmountOfCostWithScreenActivity : BaseActivity() {
     private var current_params02 = ""
     private var keyword = ""
     private var emptyView: View? = null
+    private var loadedPage = 1
     fun onclick(v: View) {
         when (v.id) {
             R.id.left_month -> {
@@ -114,8 +115,7 @@ class AmountOfCostWithScreenActivity : BaseActivity() {
             val currentTimeMillis = System.currentTimeMillis()
             getListData(true, 0)
             Unit
-            // onEnd also calls finishRefresh when the request ends.
-            reLayout.finishRefresh((System.currentTimeMillis() - currentTimeMillis).toInt())
+            // onEnd calls finishRefresh when the request ends.
         }
         layout.setOnLoadMoreListener { reLayout ->
             val currentTimeMillis = System.currentTimeMillis()
@@ -136,6 +136,7 @@ class AmountOfCostWithScreenActivity : BaseActivity() {
                 // page 2 × 10 = 20 < 25 keeps it on; page 3 gives 30 ≥ 25 and turns it off.
                 findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout)
                     .setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                loadedPage = result.data.current_page
                 // type is the value given to execute: 0 replaces the list, anything else appends.
                 if (type == 0) {
                     mListAdapter.setNewInstance(result.data.data)
@@ -168,7 +169,7 @@ class AmountOfCostWithScreenActivity : BaseActivity() {
     fun getListData(show: Boolean, type: Int) {
         // Example: after pages 1–3 have loaded, a refresh sends page 1 again and a load-more sends
         // page 4.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.execute(show, type)
     }
 }
