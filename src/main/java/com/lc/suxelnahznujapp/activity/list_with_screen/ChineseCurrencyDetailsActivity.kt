@@ -36,6 +36,7 @@ class ChineseCurrencyDetailsActivity : BaseActivity() {
     lateinit var mListAdapter: ChineseCurrencyDetailsAdapter
     private var emptyView: View? = null
     private var tab = 0
+    private var loadedPage = 1
 
     fun onclick(v: View) {
         when (v.id) {
@@ -182,6 +183,7 @@ class ChineseCurrencyDetailsActivity : BaseActivity() {
         AsyCallBack<TransactionDetailsResult>() {
         override fun onSuccess(toast: String, type: Int, t: TransactionDetailsResult) {
             if (t.code == HttpCodes.SUCCESS) {
+                loadedPage = t.data.current_page
                 // Example: current_page 1, per_page 20, total 15 → 20 ≥ 15, so load-more is turned
                 // off.
                 findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableLoadMore(
@@ -224,11 +226,11 @@ class ChineseCurrencyDetailsActivity : BaseActivity() {
     })
 
     private fun getListData(is_show: Boolean, type: Int) {
-        // type 0 restarts at page 1. Other values advance the page before the request is sent.
+        // type 0 restarts at page 1. Other values request the page after the last one loaded.
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         listPost.execute(is_show, type)
     }
