@@ -26,10 +26,12 @@ class ArticleListActivity : BaseActivity() {
     lateinit var mListAdapter: ArticleListAdapter
     private var title = ""
     private var classify_id = ""
+    private var loadedPage = 1
     private val listPost = ArticleListPost(object : AsyCallBack<ArticleListResult>() {
 
         override fun onSuccess(toast: String?, type: Int, result: ArticleListResult) {
             if (result.code == 0) {
+                loadedPage = result.data.current_page
                 // Load-more stays on only while the pages so far cover fewer items than total. For
                 // example, page 2 × 10 per page = 20 < 25 keeps it on, while page 3 gives 30 ≥ 25
                 // and turns it off.
@@ -143,11 +145,11 @@ class ArticleListActivity : BaseActivity() {
     }
 
     private fun getListData(is_show: Boolean, type: Int) {
-        // Type 0 restarts at page 1. Other types advance the page counter before sending.
+        // Type 0 restarts at page 1. Other types request the page after the last one loaded.
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         // The keyword is read from the box on every call, so refresh and load-more also use
         // whatever text is typed now.
