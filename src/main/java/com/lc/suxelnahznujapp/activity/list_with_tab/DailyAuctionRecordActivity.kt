@@ -29,6 +29,7 @@ class DailyAuctionRecordActivity : BaseActivity() {
     private var emptyView: View? = null
     private var emptyTv: View? = null
     private var affirmDialog: AffirmDialog? = null
+    private var loadedPage = 1
 
     // Loads the first page with the loading indicator as soon as the views exist. Tab 0 is the
     // starting tab.
@@ -113,6 +114,7 @@ class DailyAuctionRecordActivity : BaseActivity() {
             result: DailyAuctionRecordResult
         ) {
             if (result.code == HttpCodes.SUCCESS){
+                loadedPage = result.data.current_page
                 // Load-more stays on while some rows are still unfetched. For example, page 2 with
                 // 10 per page and a total of 25 gives 20 < 25, so it stays on. Page 3 gives 30,
                 // which turns it off.
@@ -152,12 +154,12 @@ class DailyAuctionRecordActivity : BaseActivity() {
         // matches the selected tab.
         listPost.active = AuctionStatus.getStatusByTab(tab)
 
-        // Post type 0 starts over at page 1. Any other value moves to the next page before the
-        // request is sent.
+        // Post type 0 starts over at page 1. Any other value requests the page after the last one
+        // loaded.
         if (post_type == 0){
             listPost.page = 1
         }else{
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
 
         listPost.execute(is_show, post_type)
