@@ -182,12 +182,6 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
         @Override
         public void onEnd(String toast, int type) throws Exception {
             super.onEnd(toast, type);
-            ConfirmOrderInfoData data = new ConfirmOrderInfoData();
-            data.isOrder = false;
-            data.order_type = "1";
-            data.total_price = "100";
-            data.order_num = order_num;
-            ShouYinActivity.launchActivity(context, data);
         }
     });
 
