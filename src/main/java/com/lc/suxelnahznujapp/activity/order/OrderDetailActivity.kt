@@ -52,7 +52,7 @@ class OrderDetailActivity : BaseActivity() {
                     TextUtil.replaceEmpty("手机号")
                 findViewById<TextView>(R.id.address_tv).text =
                     TextUtil.replaceEmpty("收货人地址")
-                order_sn = "0001"
+                if (order_sn.isEmpty()) order_sn = "0001"
                 findViewById<TextView>(R.id.footer_order_number_tv).text =
                     order_sn
 
