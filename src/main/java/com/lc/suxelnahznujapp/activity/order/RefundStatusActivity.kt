@@ -228,10 +228,7 @@ class RefundStatusActivity : BaseActivity() {
         }
 
         override fun onEnd(toast: String, type: Int) {
-            (findViewById(R.id.return_top_tags_views) as LinearLayout).visibility = View.VISIBLE
-            (findViewById(R.id.return_bottom_views) as LinearLayout).visibility = View.VISIBLE
-            (findViewById(R.id.goods_info_view) as LinearLayout).visibility = View.VISIBLE
-            (findViewById(R.id.item_orderGoods_details_name_tv) as TextView).text = TextUtil.replaceEmpty("商品名称")
+
         }
     })
 
