@@ -168,9 +168,9 @@ class ReturnMoneyActivity : UpLoadToOssActivity() {
                             .request()
                 }
 
-                // Declining the explanation closes the whole refund screen, not just the dialog.
+                // Declining the explanation closes only the dialog and keeps the refund screen.
                 override fun onCancel() {
-                    this@ReturnMoneyActivity.finish()
+                    dismiss()
                 }
             }.show()
         } else {
