@@ -41,6 +41,8 @@ public class MyFeedActivity extends BaseActivity {
 
     private boolean isFullScreen = false;
 
+    private boolean listLoaded = false;
+
     /**
      * The request's "what" tells refresh (0) from load-more (any other value). A refresh passes
      * true to addData and a load-more passes false, so the two kinds of page never mix.
@@ -51,6 +53,7 @@ public class MyFeedActivity extends BaseActivity {
             super.onSuccess(toast, what, result);
             // A non-success code leaves the feed as it was, but onEnd still closes the indicators.
             if (result.code == HttpCodes.SUCCESS) {
+                listLoaded = true;
                 if (what == 0) {
                     feedView.addData(getRealData(result.data.data), true);
                 } else {
@@ -65,6 +68,9 @@ public class MyFeedActivity extends BaseActivity {
         @Override
         public void onEnd(String toast, int what) throws Exception {
             super.onEnd(toast, what);
+            if (what != 0 && !listLoaded) {
+                listPost.page--;
+            }
             feedView.finishRefresh(true);
             feedView.finishLoadMore(true, false);
         }
@@ -99,6 +105,7 @@ public class MyFeedActivity extends BaseActivity {
     private void getListData(boolean isShow, int what) {
         if (what==0)listPost.page = 1;
         else listPost.page++;
+        listLoaded = false;
         listPost.execute(isShow, what);
 
     }
