@@ -26,6 +26,7 @@ class RecommendVideoListActivity : BaseActivity() {
      * empty view.
      */
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     /**
      * Assigned in initView, which onCreate runs before the first request, so the callbacks can
@@ -37,6 +38,7 @@ class RecommendVideoListActivity : BaseActivity() {
         override fun onSuccess(toast: String, type: Int, result: RecommendVideoListResult) {
             when (result.code) {
                 0 -> {
+                    loadedPage = result.data.current_page
                     // More pages exist while current_page * per_page < total. With per_page 10 and
                     // total 25: page 2 gives 20 < 25, so load-more stays on; page 3 gives 30, so
                     // it is turned off.
@@ -110,12 +112,11 @@ class RecommendVideoListActivity : BaseActivity() {
      * 获取数据
      */
     private fun getListData(is_show: Boolean, type: Int) {
-        // Type 0 restarts at page 1; any other type moves to the next page before the request goes
-        // out.
+        // Type 0 restarts at page 1; any other type requests the page after the last one loaded.
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page += 1
+            listPost.page = loadedPage + 1
         }
         listPost.execute(is_show, type)
     }
