@@ -123,8 +123,8 @@ class VideoFirstDetailsActivity : BaseActivity(), SuperPlayerView.OnSuperPlayerV
 
 
     /**
-     * Called once for the default video and again for each details response. Each call plays the
-     * current video_url and registers this activity as the callback again.
+     * Called once for the default video and again when a details response brings a different
+     * video. Each call plays the current video_url and registers this activity as the callback again.
      */
     fun setVideoPlay() {
         val model = SuperPlayerModel()
@@ -152,8 +152,10 @@ class VideoFirstDetailsActivity : BaseActivity(), SuperPlayerView.OnSuperPlayerV
                     // The server's collect state overrides any local toggle.
                     is_collect = result.data.is_collect
                     setCollectedView()
-                    video_url = result.data.video.video_url
-                    setVideoPlay()
+                    if (video_url != result.data.video.video_url) {
+                        video_url = result.data.video.video_url
+                        setVideoPlay()
+                    }
                     // An empty title shows "详情" in the title bar but leaves the text view blank.
                     setTitleName(if (!TextUtil.isNull(result.data.video.title)) result.data.video.title else "详情")
                     findViewById<TextView>(R.id.video_details_title_tv).text =
@@ -231,20 +233,18 @@ class VideoFirstDetailsActivity : BaseActivity(), SuperPlayerView.OnSuperPlayerV
                 startVerifyActivity(CommentsActivity::class.java)
             }
             R.id.collect_cb -> {
-                // The icon flips before the login check and the request. toCollectPost then sends
-                // whichever state was just chosen.
-                is_collect = if (is_collect == 0) 1 else 0
-                setCollectedView()
+                // The icon changes only after the request succeeds. toCollectPost sends the
+                // opposite of the current state.
                 LoginActivity.CheckLoginStartActivity(this) { toCollectPost(true, 0) }
 
             }
         }
     }
 
-    //is_collect 已切换为目标状态
+    //is_collect 为当前状态
     private fun toCollectPost(is_show: Boolean, type: Int) {
-        // Here is_collect is the target state: 1 sends a collect, 0 sends a cancel.
-        if (is_collect == 1) {
+        // Here is_collect is the current state: 0 sends a collect, 1 sends a cancel.
+        if (is_collect == 0) {
             collectedPost.collect_id = video_id
             collectedPost.execute(is_show, type)
         } else {
