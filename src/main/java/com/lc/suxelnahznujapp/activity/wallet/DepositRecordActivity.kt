@@ -21,6 +21,7 @@ import com.zcx.helper.http.AsyCallBack
  */
 class DepositRecordActivity : BaseActivity() {
     private var emptyView: View? = null
+    private var loadedPage = 1
     lateinit var mListAdapter: WalletRecordAdapter
     private val listPost =
         DepositRecordPost(object : AsyCallBack<WalletRecordResult>() {
@@ -30,6 +31,7 @@ class DepositRecordActivity : BaseActivity() {
                 result: WalletRecordResult
             ) {
                 if (result.code == HttpCodes.SUCCESS) {
+                    loadedPage = result.data.current_page
                     // Load-more stays on while the rows fetched so far are fewer than total. For
                     // example, page 2 × 10 per page = 20 < 25 keeps it on, and page 3 gives 30,
                     // which turns it off.
@@ -110,11 +112,10 @@ class DepositRecordActivity : BaseActivity() {
 
     private fun getListData(is_show: Boolean, type: Int) {
         if (type == 0) {
-            // type 0 restarts at page 1. Otherwise the page counter is advanced before the request
-            // is sent.
+            // type 0 restarts at page 1. Otherwise it requests the page after the last one loaded.
             listPost.page = 1
         } else {
-            listPost.page = listPost.page + 1
+            listPost.page = loadedPage + 1
         }
         listPost.execute(is_show, type)
     }
