@@ -28,6 +28,7 @@ class DepositRecordNewActivity : BaseActivity() {
     @get:JvmName("getTitle_2")
     var title: String? = null
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     /**
      * The callback is built at construction but only runs after getListData, which onCreate calls
@@ -37,6 +38,8 @@ class DepositRecordNewActivity : BaseActivity() {
         listPost = DepositRecordPost(object : AsyCallBack<WalletRecordResult>() {
             override fun onSuccess(toast: String, type: Int, result: WalletRecordResult) {
                 if (result.code == HttpCodes.SUCCESS) {
+                    // Unchanged by a failed load more, so the next one retries the same page.
+                    loadedPage = result.data.current_page
                     // Load more stays on while the pages fetched don't cover the total: page 2 ×
                     // 10 per page = 20 < 25 keeps it on, and page 3 gives 30 ≥ 25, which turns it
                     // off.
@@ -111,7 +114,7 @@ class DepositRecordNewActivity : BaseActivity() {
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         listPost.scene = scene
         listPost.execute(is_show, type)
