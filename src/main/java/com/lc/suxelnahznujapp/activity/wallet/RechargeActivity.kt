@@ -37,6 +37,8 @@ class RechargeActivity : GetWeChatOpenIDActivity() {
 
     private var current_status = 0
 
+    private var requested_status = 0
+
     private var usable_money = "0"
 
     /**
@@ -47,9 +49,9 @@ class RechargeActivity : GetWeChatOpenIDActivity() {
             // The server message is shown for every response, successful or not.
             ToastUtils.showLong(result.message)
             if (result.code == HttpCodes.SUCCESS) {
-                // current_status is read when the response arrives, so the branch follows
-                // whichever option is selected at that moment.
-                if (current_status == STATUS_01) {
+                // requested_status is the option sent as account_type with the request, so the
+                // branch follows the payment parameters the server was asked for.
+                if (requested_status == STATUS_01) {
                     val wx_paData = result.data.wechat
                     val appid = wx_paData.appid
                     val partnerid = wx_paData.partnerid
@@ -67,7 +69,7 @@ class RechargeActivity : GetWeChatOpenIDActivity() {
                             .setTimeStamp(timestamp)
                             .setSign(sign)
                             .build().toWXPayNotSign(context) //微信不用加密
-                } else if (current_status == STATUS_02) {
+                } else if (requested_status == STATUS_02) {
                     val orderString = result.data.orderString
                     MyALipayUtils.ALiPayBuilder()
                             .build(false)
@@ -116,6 +118,7 @@ class RechargeActivity : GetWeChatOpenIDActivity() {
                 // The same post object is reused, so each tap replaces its jsonData before
                 // executing.
                 balanceWithdrawalConfirmPost.jsonData = data
+                requested_status = current_status
                 balanceWithdrawalConfirmPost.execute()
             }
           R.id.pay_type_01 -> {
