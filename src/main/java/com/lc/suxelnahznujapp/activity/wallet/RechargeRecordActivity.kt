@@ -23,6 +23,7 @@ class RechargeRecordActivity : BaseActivity() {
     lateinit var mListAdapter: WalletRecordAdapter
     private val listPost: RechargeRecordPost
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     /**
      * The callback only runs after initView has set mListAdapter, because the first request comes
@@ -35,6 +36,7 @@ class RechargeRecordActivity : BaseActivity() {
                     // Load more is allowed only while current_page × per_page < total. For
                     // example, 2 × 10 = 20 < 25 keeps it on, and 3 × 10 = 30 turns it off.
                     findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                    loadedPage = result.data.current_page
                     // type 0 replaces the list; other types append.
                     if (type == 0) {
                         mListAdapter.setNewInstance(result.data.items)
@@ -98,7 +100,7 @@ class RechargeRecordActivity : BaseActivity() {
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         listPost.execute(is_show, type)
     }
