@@ -38,6 +38,7 @@ class TransactionDetailsActivity : BaseActivity() {
     private var current_params01: String = ""
     private var current_params02: String = ""
     private var current_params03: String = ""
+    private var loadedPage = 1
 
     fun onclick(v: View) {
         when (v.getId()) {
@@ -157,6 +158,8 @@ class TransactionDetailsActivity : BaseActivity() {
     private val listPost = TransactionDetailsPost(object : AsyCallBack<TransactionDetailsResult>() {
         override fun onSuccess(toast: String, type: Int, bodyResult: TransactionDetailsResult) {
             if (bodyResult.code == HttpCodes.SUCCESS) {
+                // Unchanged by a failed load more, so the next one retries the same page.
+                loadedPage = bodyResult.data.current_page
                 // More pages exist while current_page * per_page < total. For example, page 2 of
                 // 10 with total 25 gives 20 < 25, so it stays on; page 3 gives 30, so it turns
                 // off.
@@ -190,7 +193,7 @@ class TransactionDetailsActivity : BaseActivity() {
             // Type 0 restarts at page 1. Any other type moves to the next page before the request
             // is sent.
             0 -> listPost.page = 1
-            else -> listPost.page++
+            else -> listPost.page = loadedPage + 1
         }
         listPost.execute(is_show, type)
     }
