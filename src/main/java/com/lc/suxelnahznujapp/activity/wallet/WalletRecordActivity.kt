@@ -18,10 +18,12 @@ class WalletRecordActivity :BaseActivity(){
     // Shown through the adapter whenever a request ends with no rows, so an empty or failed first
     // load shows the no-data view instead of a blank list.
     private var emptyView: View? = null
+    private var loadedPage = 1
     lateinit var mListAdapter: WalletRecordAdapter
     private val listPost = WalletRecordPost(object : AsyCallBack<WalletRecordResult>() {
         override fun onSuccess(toast: String, type: Int, result: WalletRecordResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // More pages exist while the rows served so far are fewer than the total. For
                 // example, page 2 × 10 per page = 20 < 25 keeps load-more on, and page 3 gives 30,
                 // which turns it off.
@@ -101,7 +103,7 @@ class WalletRecordActivity :BaseActivity(){
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page += 1
+            listPost.page = loadedPage + 1
         }
         listPost.execute(isShow, type)
     }
