@@ -89,10 +89,15 @@ class WithDrawActivityStyle2 : GetWeChatOpenIDActivity() {
                     ToastUtils.showShort("请输入提现金额")
                     return
                 }
-                // toFloat throws NumberFormatException if either string is not a number. An amount
-                // equal to the balance is allowed.
-                var usable = usable_money.toFloat()
-                if (inputTxMoney.toFloat() > usable) {
+                // A balance that is not a number counts as zero, and an amount that is not a number
+                // is asked for again. An amount equal to the balance is allowed.
+                var usable = usable_money.toFloatOrNull() ?: 0f
+                val inputAmount = inputTxMoney.toFloatOrNull()
+                if (inputAmount == null) {
+                    ToastUtils.showShort("请输入提现金额")
+                    return
+                }
+                if (inputAmount > usable) {
                     ToastUtils.showShort("可提现金额不足")
                     return
                 }
