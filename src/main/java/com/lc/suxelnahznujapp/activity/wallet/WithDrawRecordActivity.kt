@@ -18,10 +18,13 @@ class WithDrawRecordActivity :BaseActivity(){
     // Shown through the adapter whenever a request ends with no rows, so an empty or failed first
     // load shows the no-data view.
     private var emptyView: View? = null
+    // Last page loaded successfully; load-more asks for the page after it.
+    private var loadedPage = 1
     lateinit var mListAdapter: WalletRecordAdapter
     private val listPost = WithDrawRecordPost(object : AsyCallBack<WalletRecordResult>() {
         override fun onSuccess(toast: String, type: Int, result: WalletRecordResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // More pages exist while current_page × per_page < total. For example, 2 × 10 = 20
                 // < 25 keeps load-more on, and 3 × 10 = 30 turns it off.
                 base_smartRefreshLayout.isEnableLoadMore =result.data.current_page * result.data.per_page < result.data.total
@@ -98,7 +101,7 @@ class WithDrawRecordActivity :BaseActivity(){
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page += 1
+            listPost.page = loadedPage + 1
         }
         listPost.execute(isShow, type)
     }
