@@ -25,6 +25,7 @@ class AddressAdapter(data: MutableList<AddressDataItem>) :
         item: AddressDataItem
     ) {
         val checkbox = helper.getView<CheckBox>(R.id.address_default_checkbox)
+        checkbox.setOnCheckedChangeListener(null)
         checkbox.isChecked = item.isSelected
         // The listener is replaced on every bind because the holder is reused. It reports only the
         // new checked state, not the row.
