@@ -68,8 +68,10 @@ public class AuctionSessionAdapter extends BaseQuickAdapter<DailyAuctionItem, Ba
     public String getSelectGoods() {
         String select_goods = "";
         for (int i = 0, goodsNum = 0; i < getData().size(); i++) {
-            select_goods = select_goods + (goodsNum == 0 ? "" : ",") + getData().get(i).item_id;
-            goodsNum++;
+            if (getData().get(i).isSelected) {
+                select_goods = select_goods + (goodsNum == 0 ? "" : ",") + getData().get(i).item_id;
+                goodsNum++;
+            }
         }
         return select_goods;
     }
