@@ -69,10 +69,14 @@ public class CountDownDailyAuctionAdapter extends RecyclerView.Adapter {
     private void startTime() {
         // Timer ticks run on a background thread. The list is touched only inside runOnUiThread,
         // so ticks never overlap with binding.
-        Timer timer = new Timer();        // 定时器
+        final Timer timer = new Timer();        // 定时器
         timer.schedule(new TimerTask() {
             @Override
             public void run() {             // 线程
+                if (((Activity) mContext).isFinishing() || ((Activity) mContext).isDestroyed()) {
+                    timer.cancel();
+                    return;
+                }
                 ((Activity) mContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
