@@ -121,7 +121,12 @@ public class DailyAuctionAdapter extends BaseQuickAdapter<DailyAuctionItem, Base
         timer.schedule(new TimerTask() {
             @Override
             public void run() {             // 线程
-                ((Activity)mContext).runOnUiThread(new Runnable() {
+                Activity activity = (Activity)mContext;
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    timer.cancel();
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // 这里执行需要重复执行的内容
