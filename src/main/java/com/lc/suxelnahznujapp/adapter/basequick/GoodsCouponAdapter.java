@@ -42,7 +42,7 @@ public class GoodsCouponAdapter extends BaseQuickAdapter<GoodCouponItem, BaseVie
         helper.setText(R.id.item_goods_coupon_time_tv, "有效期" + MoneyUtils.ChangeLineToPoint(item.star_coupon_date, "-", ".") + "-" + MoneyUtils.ChangeLineToPoint(item.end_coupon_date, "-", "."));
 
         //优惠券领取状态
-        item.get_type.equals("1");
+        itemTv.setText(item.get_type.equals("1") ? "已领取" : "立即领取");
     }
 
 }
