@@ -16,9 +16,11 @@ class KingKongDistrictAdapter(data: MutableList<HomeKingKongItem>?) : BaseQuickA
 
     override fun convert(helper: BaseViewHolder, item: HomeKingKongItem) {
 
-        // With an empty picurl no load is issued, so the ImageView keeps whatever it last showed.
+        // With an empty picurl no load is issued, and the ImageView is cleared.
         if (!TextUtils.isEmpty(item.picurl)) {
             GlideLoader.getInstance().load(context, ImageUtils.getImageUrl(item.picurl), helper.getView<ImageView>(R.id.item_image))
+        } else {
+            helper.setImageDrawable(R.id.item_image, null)
         }
 
         // The title is set as it comes, without TextUtil.replaceEmpty.
