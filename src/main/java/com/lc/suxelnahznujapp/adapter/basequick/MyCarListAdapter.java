@@ -85,9 +85,12 @@ public class MyCarListAdapter extends BaseQuickAdapter<MyCarItem, BaseViewHolder
                     if (onSelectListener != null) onSelectListener.onSelectAll(isSelectAll());
                     break;
                 case R.id.item_delete_iv:
-                    // This deletes only from the child adapter's data. The group checkbox is not
-                    // recomputed here.
+                    // This deletes only from the child adapter's data. The group checkbox is then
+                    // recomputed from the remaining children.
                     imgItemAdapter.remove(imgItemAdapter.getData().get(position));
+                    item.isSelected = imgItemAdapter.isSelectAll();
+                    video_cb.setChecked(item.isSelected);
+                    if (onSelectListener != null) onSelectListener.onSelectAll(isSelectAll());
                     break;
             }
         });
