@@ -78,12 +78,13 @@ public class MyCollectAdapter extends BaseQuickAdapter<DailyAuctionItem, BaseVie
     }
 
     /**
-     * Joins item_id of every row regardless of isSelected. The result is "" for an empty list.
+     * Joins item_id of every row whose isSelected is true. The result is "" when none is selected.
      */
     public String getSelectGoods() {
         String ids = "";
         int number = 0;
         for (int i = 0; i < getData().size(); i++) {
+            if (!getData().get(i).isSelected) continue;
             ids = ids + (number == 0 ? "" : ",") + getData().get(i).item_id;
             number++;
         }
