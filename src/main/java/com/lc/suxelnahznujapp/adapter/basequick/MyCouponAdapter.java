@@ -50,7 +50,8 @@ public class MyCouponAdapter extends BaseQuickAdapter<CouponItemData, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder holder, CouponItemData itemData) {
-        boolean isUsed = getImgByStatus(itemData.status)==0?true:false;
+        // The adapter's status is the list tab; only tab 0 (未使用) holds coupons that can be used.
+        boolean isUsed = status==0?true:false;
         // This one colour is applied below to the divider, the title and both price texts. Used
         // coupons get the main colour and the rest get dark grey.
         int color = ContextCompat.getColor(context, isUsed ? R.color.main_color : R.color.text_gray_dark);
