@@ -52,8 +52,8 @@ public class MyOrderAdapter extends BaseQuickAdapter<OrderItemData, BaseViewHold
         helper.setGone(R.id.top_line, getItemPosition(item)==0);
 
         helper.setText(R.id.item_order_name_tv, "示例商户");
-        // Both the number line and the time line are built from posttime.
-        helper.setText(R.id.item_order_num_tv, "编号：20220915123545646461"+ TextUtil.replaceEmpty(item.posttime));
+        // The number line shows the order's order_number and the time line is built from posttime.
+        helper.setText(R.id.item_order_num_tv, "编号："+ TextUtil.replaceEmpty(item.order_number));
         helper.setText(R.id.item_order_time_tv, "下单时间："+ TextUtil.replaceEmpty(item.posttime));
 
         // song_type 2 sets is_mention. This changes the status text and hides logistics in status
