@@ -29,9 +29,11 @@ public class MyOrderGoodItemAdapter extends BaseQuickAdapter<OrderGoodsItemData,
 
     @Override
     protected void convert(BaseViewHolder helper, OrderGoodsItemData item) {
-        // When TextUtil.isNull reports no URL, nothing is loaded and the ImageView is not touched.
+        // When TextUtil.isNull reports no URL, nothing is loaded and the ImageView is cleared.
         if(!TextUtil.isNull(item.goods_picurl)){
             GlideLoader.getInstance().load(context, item.goods_picurl, (ImageView) helper.getView(R.id.item_orderGoods_img));
+        }else{
+            ((ImageView) helper.getView(R.id.item_orderGoods_img)).setImageDrawable(null);
         }
         helper.setText(R.id.item_orderGoods_name_tv, item.goods_title);
 
