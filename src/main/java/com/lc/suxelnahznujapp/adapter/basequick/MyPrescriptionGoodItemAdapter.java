@@ -30,9 +30,11 @@ public class MyPrescriptionGoodItemAdapter extends BaseQuickAdapter<OrderGoodsIt
     @Override
     protected void convert(@NonNull BaseViewHolder helper, OrderGoodsItemData data) {
         // The image is loaded only when TextUtil.isNull says a picture URL exists. Otherwise the
-        // image view is not touched in this bind.
+        // image view is cleared in this bind.
         if (!TextUtil.isNull(data.goods_picurl)){
             GlideLoader.getInstance().load(context, data.goods_picurl, (ImageView) helper.getView(R.id.item_orderGoods_img));
+        } else {
+            ((ImageView) helper.getView(R.id.item_orderGoods_img)).setImageDrawable(null);
         }
         helper.setText(R.id.item_orderGoods_name_tv, data.goods_title);
     }
