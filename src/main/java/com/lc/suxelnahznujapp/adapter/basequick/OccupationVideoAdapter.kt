@@ -47,7 +47,7 @@ class OccupationVideoAdapter(data: MutableList<OccupationalVideotem>) :
         helper.setText(
             R.id.item_occupational_video_time_tv,
             if (!TextUtil.isNull(item.create_time))
-                item.create_time?.substring(0, 10)
+                item.create_time?.take(10)
             else
                 ""
         )
