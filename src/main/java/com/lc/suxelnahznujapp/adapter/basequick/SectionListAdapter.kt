@@ -33,6 +33,9 @@ class SectionListAdapter(data: MutableList<VideoSectionInfo>) :
         childRecyclerView.layoutManager = LinearLayoutManager(context)
         val childAdapter = ChildSectionAdapter(item.child)
         childRecyclerView.adapter = childAdapter
+        showTitleView(item.isShowChild, lefImg, topTilteTv)
+        childRecyclerView.visibility =
+            if (item.isShowChild && (item.child != null) && (item.child.size > 0)) View.VISIBLE else View.GONE
         childAdapter.setOnItemClickListener { adapter, view, position ->
             val item = childAdapter.getItem(position)
         }
