@@ -98,16 +98,15 @@ public class EnFloatingView extends FrameLayout {
                             int dx = (int) event.getRawX() - lastX;
                             int dy = (int) event.getRawY() - lastY;
 
-                            int c = nowWidth / MeasuredWidth;
                             int left = v.getLeft() + dx;
                             int top = v.getTop() + dy;
                             int right = v.getRight() + dx;
                             int bottom = v.getBottom() + dy;
 
-                            int left2 = left / c;
-                            int top2 = top / c;
-                            int right2 = right / c;
-                            int bottom2 = bottom / c;
+                            int left2 = left;
+                            int top2 = top;
+                            int right2 = right;
+                            int bottom2 = bottom;
 
                             Log.e("TAG ", "nowWidth = " + nowWidth);
                             Log.e("TAG ", "nowHeight = " + nowHeight);
@@ -228,7 +227,7 @@ public class EnFloatingView extends FrameLayout {
     }
 
     public void replay() {
-        if(fwc!=null && TextUtil.isNull(rtmpUrl)) {
+        if(fwc!=null && !TextUtil.isNull(rtmpUrl)) {
             fwc.replay();
         }
     }
