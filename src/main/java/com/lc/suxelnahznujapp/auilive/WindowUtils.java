@@ -64,7 +64,7 @@ public class WindowUtils {
         }
 
         // Building the view also starts playback and stores fwc for hidePopupWindow.
-        mView = setUpView(pContext, pRtmpUrl);
+        mView = setUpView(mContext, pRtmpUrl);
 
 
         if (mContext != null) {
@@ -76,7 +76,7 @@ public class WindowUtils {
         params = new WindowManager.LayoutParams();
 
         // 类型
-        params.type = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY :
+        params.type = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_PHONE :
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 
         // 设置flag
@@ -94,7 +94,16 @@ public class WindowUtils {
         params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
 
         // params stays static because the drag and zoom handlers update this same object.
-        mWindowManager.addView(mView, params);
+        try {
+            mWindowManager.addView(mView, params);
+        } catch (RuntimeException e) {
+            Log.e(LOG_TAG, "addView failed", e);
+            if (null != fwc) {
+                fwc.stop();
+            }
+            mView = null;
+            isShown = false;
+        }
     }
 
     public static void hidePopupWindow() {
@@ -181,6 +190,7 @@ public class WindowUtils {
                         else if (moveType == MOVE_BY_TWO_FINGER) {
                             float newDist = getSpacing(event);
                             scale = scale * newDist / spacing;
+                            spacing = newDist;
                             // 限定缩放比例
                             if (scale < getMinimumScale()) {
                                 scale = getMinimumScale();
