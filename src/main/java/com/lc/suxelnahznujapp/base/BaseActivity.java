@@ -698,6 +698,9 @@ public class BaseActivity extends AppActivity {
         // Registration always happened in onCreate, so this unregister is always paired with it.
         EventBus.getDefault().unregister(this);
         if(unbinder != null) unbinder.unbind();
+        if (topActivity == this) {
+            topActivity = null;
+        }
     }
 
 
@@ -807,6 +810,7 @@ public class BaseActivity extends AppActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        topActivity = this;
     }
 
     @Override
