@@ -82,6 +82,10 @@ public class BaseArrayList extends ArrayList<Item> {
                         }
 
                     }
+                    if (addTo.goodsItem != null) {
+                        addTo.add(addTo.goodsItem);
+                        addTo.goodsItem = null;
+                    }
                 }
                 // Converted items are appended after the entries left untouched, so they move to
                 // the end.
