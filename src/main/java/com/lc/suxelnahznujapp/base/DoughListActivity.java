@@ -104,8 +104,7 @@ public class DoughListActivity extends BaseActivity {
     }
     /**
      * Type 0 resets to page 1, and any other value moves to the next page, so two load-more calls
-     * after a reset reach page 3. An empty keyword leaves the keyword from the previous request in
-     * place.
+     * after a reset reach page 3. An empty keyword clears the keyword from the previous request.
      */
     protected void getData(boolean isDialog, int type) {
         if (type == 0) {
@@ -115,6 +114,8 @@ public class DoughListActivity extends BaseActivity {
         }
         if (!TextUtils.isEmpty(keyword)) {
             listPost.keyword=keyword;
+        } else {
+            listPost.keyword="";
         }
         listPost.status=status;
         listPost.execute(isDialog, type);
