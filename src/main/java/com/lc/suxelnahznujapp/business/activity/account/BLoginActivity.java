@@ -33,7 +33,7 @@ public class BLoginActivity extends LinkClickableVBActivity<BusinessLoginViewsBi
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        // Static handle to the most recently created login screen; onDestroy does not reset it.
+        // Static handle to the most recently created login screen; onDestroy resets it.
         loginActivity = this;
         initViews();
     }
@@ -186,8 +186,8 @@ public class BLoginActivity extends LinkClickableVBActivity<BusinessLoginViewsBi
     }
 
     /**
-     * onDestroy clears only this field; loginCallBack, which CheckLoginStartActivity sets and
-     * calls, keeps its value.
+     * onDestroy clears this field and loginCallBack, which CheckLoginStartActivity sets and
+     * calls.
      */
     public static LoginCallBack LoginCallBack;
     public static LoginCallBack loginCallBack;
@@ -197,6 +197,10 @@ public class BLoginActivity extends LinkClickableVBActivity<BusinessLoginViewsBi
     protected void onDestroy() {
         super.onDestroy();
         LoginCallBack = null;
+        loginCallBack = null;
+        if (loginActivity == this) {
+            loginActivity = null;
+        }
     }
 
 }
