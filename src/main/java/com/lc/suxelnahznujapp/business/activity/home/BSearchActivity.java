@@ -223,9 +223,11 @@ public class BSearchActivity extends BaseVBActivity<ActivityBSearchBinding> {
         } else {
             listPost.page += 1;
         }
-        // The keyword is reread on every request, so load more uses the field's current text, not
-        // the text of the last search.
-        keyword = binding.searchLl.searchEt.getText().toString().trim();
+        // The keyword is reread only when the first page is requested, so load more keeps the text
+        // of the last search, not the field's current text.
+        if (isMore == 0) {
+            keyword = binding.searchLl.searchEt.getText().toString().trim();
+        }
         listPost.search = keyword;
         listPost.time_min = time_min;
         listPost.time_max = time_max;
