@@ -36,6 +36,7 @@ class BDailyAuctionRecordActivity : BaseVBActivity<ActivityBDailyAuctionRecordLa
     private var tab = 0
     private var active = "total"
     private var search = ""// 搜索值
+    private var loadedPage = 1
     private val listPost = BDailyAuctionRecordPost(object : AsyCallBack<DailyAuctionRecordResult>() {
         override fun onSuccess(toast: String, type: Int, result: DailyAuctionRecordResult) {
             if (result.code == HttpCodes.SUCCESS) {
@@ -43,6 +44,7 @@ class BDailyAuctionRecordActivity : BaseVBActivity<ActivityBDailyAuctionRecordLa
                 // 10 per page and a total of 25, page 2 gives 20 < 25, so it stays on; page 3
                 // gives 30, so it turns off.
                 binding.smartLl.baseSmartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                loadedPage = result.data.current_page
                 binding.priceTv.text = TextUtil.replaceEmpty(result.data.total_price)
                 // Type 0 is a first-page load and replaces the list; any other type appends the
                 // new page.
@@ -89,7 +91,6 @@ class BDailyAuctionRecordActivity : BaseVBActivity<ActivityBDailyAuctionRecordLa
                 // mapped from this tab index.
                 tab = position
                 findViewById<LinearLayout>(R.id.price_views).visibility = if (tab == 1) View.VISIBLE else View.GONE
-                findViewById<LinearLayout>(R.id.price_views).visibility = View.GONE
                 getListData(true,0)
             }
 
@@ -154,7 +155,7 @@ class BDailyAuctionRecordActivity : BaseVBActivity<ActivityBDailyAuctionRecordLa
         if (post_type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         // The stored search text goes with every page, so paging keeps the current filter.
         listPost.search = search
