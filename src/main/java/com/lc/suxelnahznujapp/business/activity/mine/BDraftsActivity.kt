@@ -30,6 +30,7 @@ class BDraftsActivity : BaseVBActivity<ActivityBDraftsBinding>() {
                 // than the total; for example, page 2 with 10 per page and a total of 25 gives 20
                 // < 25, so it stays on, and page 3 gives 30, so it turns off.
                 binding.smartLl.baseSmartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                loadedPage = result.data.current_page
                 // The type given to execute comes back here, where 0 means a refresh and any other
                 // value means an appended page.
                 if (type == 0) {
@@ -55,6 +56,7 @@ class BDraftsActivity : BaseVBActivity<ActivityBDraftsBinding>() {
             }
         }
     })
+    private var loadedPage = 1
     private val draftsDelPost =
         BStoreVehiecleDraftsDelPost(object : AsyCallBack<BaseDataResult>() {
             override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
@@ -128,8 +130,8 @@ class BDraftsActivity : BaseVBActivity<ActivityBDraftsBinding>() {
 
     fun getListData(show: Boolean, type: Int) {
         // A refresh resets paging to page 1, and a load-more asks for the page after the last one
-        // requested.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        // loaded.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.execute(show, type)
     }
 
