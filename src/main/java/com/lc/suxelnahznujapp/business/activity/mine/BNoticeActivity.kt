@@ -19,6 +19,7 @@ import com.zcx.helper.http.AsyCallBack
 class BNoticeActivity : BaseVBActivity<ActivityBNoticeBinding>() {
     private lateinit var mListAdapter: NoticeAdapter
     private var emptyView: View? = null
+    private var loadedPage = 1
     override fun initView(savedInstanceState: Bundle?) {
         setTitleName(R.string.notice)
         setTitleBackground(R.color.white)
@@ -31,6 +32,8 @@ class BNoticeActivity : BaseVBActivity<ActivityBNoticeBinding>() {
     private val homeIndexPost = BNoticePost(object : AsyCallBack<NoticeResult>() {
         override fun onSuccess(toast: String, type: Int, result: NoticeResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                // Unchanged by a failed load more, so the next one retries the same page.
+                loadedPage = result.data.current_page
                 // Load more stays enabled only while current_page * per_page < total; for example,
                 // page 1 with 20 per page and a total of 15 gives 20, so it turns off.
                 binding.smartLl.baseSmartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
@@ -90,7 +93,7 @@ class BNoticeActivity : BaseVBActivity<ActivityBNoticeBinding>() {
 
     fun getListData(show: Boolean, type: Int) {
         // Page 1 is used on refresh; otherwise the page number is incremented before the request.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.execute(show, type)
     }
 }
