@@ -162,8 +162,10 @@ public class BVehiclePerfectActivity extends BaseVBActivity<ActivityBVehiclePerf
             super.onSuccess(toast, what, rawData, result);
             // WalletEvent is posted before finish so that subscribers learn of the submission
             // before this screen closes.
-            EventBus.getDefault().post(new WalletEvent());
-            finish();
+            if (result.code == HttpCodes.SUCCESS) {
+                EventBus.getDefault().post(new WalletEvent());
+                finish();
+            }
         }
 
         @Override
