@@ -49,14 +49,16 @@ public class BVehicleErroAddActivity extends BaseVBActivity<ActivityBVehicleErro
     private List<VehicleReportsSecondErroItem>  list = new ArrayList<>();
     private List<String>  selected = new ArrayList<>();
     /**
-     * Any success callback closes the page without checking the result code; the toast shows in
+     * The page closes only when the result code reports success; the toast shows in
      * every case.
      */
     private BStoreVehicleSaveDraftRA saveDraftRA = new BStoreVehicleSaveDraftRA(new AsyCallBack<BaseDataResult>() {
         @Override
         public void onSuccess(String toast, int type, Object most, BaseDataResult t) throws Exception {
             super.onSuccess(toast, type, most, t);
-             finish();
+            if(t.code == HttpCodes.SUCCESS){
+                finish();
+            }
         }
 
         @Override
