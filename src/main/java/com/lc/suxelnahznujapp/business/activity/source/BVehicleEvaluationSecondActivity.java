@@ -83,13 +83,16 @@ public class BVehicleEvaluationSecondActivity extends BaseVBActivity<ActivityBVe
         @Override
         public void onSuccess(String toast, int type, Object t, BaseDataResult result) throws Exception {
             super.onSuccess(toast, type, t, result);
-            // Resets the saved row locally to match what was sent: status "10", no picture and no
-            // selected options. No refetch is needed to show it.
-            list.get(saveIndex).picture = "";
-            list.get(saveIndex).status = "10";
-            for (int j = 0; j < list.get(saveIndex).options.size(); j++) {
-                list.get(saveIndex).options.get(j).selected = "";
+            if (result.code == HttpCodes.SUCCESS) {
+                // Resets the saved row locally to match what was sent: status "10", no picture and no
+                // selected options. No refetch is needed to show it.
+                list.get(saveIndex).picture = "";
+                list.get(saveIndex).status = "10";
+                for (int j = 0; j < list.get(saveIndex).options.size(); j++) {
+                    list.get(saveIndex).options.get(j).selected = "";
+                }
             }
+            // Rebinding also puts the radio back on the stored status when the save was refused.
             adapter.setList(list);
         }
 
