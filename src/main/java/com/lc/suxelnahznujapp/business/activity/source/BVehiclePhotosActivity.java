@@ -36,7 +36,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.zcx.helper.http.AsyCallBack;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kr.co.namee.permissiongen.PermissionGen;
 import kr.co.namee.permissiongen.PermissionSuccess;
@@ -50,6 +52,9 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
     private UploadDialog uploadDialog;
 
     private List<VehicleFormReportsItem> list = new ArrayList<>();
+
+    // Address each album-picked slot held before its pick, kept until that upload succeeds.
+    private final Map<Integer, String> keptUrls = new HashMap<>();
 
     private BStoreVehicleDetail detail = new BStoreVehicleDetail(new AsyCallBack<BStoreVehicleDetailResult>() {
 
@@ -176,9 +181,9 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
                     jsonData.vehicle_sources_id = id;
                 }
 
-                // Each picurl goes out as currently held. An album pick holds its local path until
-                // its upload reports success, and a camera pick holds the uploaded address returned
-                // by BCameraActivity.
+                // Each picurl goes out as currently held. An album pick holds its uploaded address
+                // (a failed upload has put the slot back), and a camera pick holds the uploaded
+                // address returned by BCameraActivity.
                 for (int i = 0; i < list.size(); i++) {
                     String name = list.get(i).type_name;
                     switch (name) {
@@ -392,7 +397,10 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
                     String pathUrl = selectList.get(0).getPath();
 
                     // The local path is stored at once so the grid can preview it before the
-                    // upload finishes.
+                    // upload finishes; the address it replaces is kept until the upload succeeds.
+                    if (!keptUrls.containsKey(chooseIndex)) {
+                        keptUrls.put(chooseIndex, list.get(chooseIndex).picurl);
+                    }
                     list.get(chooseIndex).picurl = pathUrl;
 
                     adapter.setList(list);
@@ -402,6 +410,7 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
                     // BCameraActivity has uploaded the shot: the slot keeps the address it
                     // returned.
                     String path = data.getStringExtra("path");
+                    keptUrls.remove(chooseIndex);
                     list.get(chooseIndex).picurl = path;
                     adapter.setList(list);
                     break;
@@ -435,8 +444,19 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
                         // The adapter is not refreshed here. The grid keeps showing the local
                         // preview while the item now holds the remote URL that save will send.
                         BVehiclePhotosActivity.this.list.get(upIndex).picurl = picUrl;
+                        keptUrls.remove(upIndex);
                     }
                     uploadDialog.dismiss();
+                }
+
+                @Override
+                public void dismiss() {
+                    super.dismiss();
+                    // Closed without a successful upload: the slot goes back to its old address.
+                    if (keptUrls.containsKey(upIndex)) {
+                        BVehiclePhotosActivity.this.list.get(upIndex).picurl = keptUrls.remove(upIndex);
+                        adapter.setList(BVehiclePhotosActivity.this.list);
+                    }
                 }
             };
         } else {
