@@ -47,13 +47,16 @@ public class BAuctionRecordAdapter extends BaseQuickAdapter<DailyAuctionRecordIt
     }
 
     /**
-     * Joins the item_id of each row in list order with commas, e.g. ids 5, 7, 9 give "5,7,9". An
-     * empty list gives "".
+     * Joins the item_id of each selected row in list order with commas, e.g. ids 5, 7, 9 give
+     * "5,7,9". No selected rows give "".
      */
     public String getSelectGoods() {
         String selectIds = "";
         int postion = 0;
         for (int i = 0; i < getData().size(); i++) {
+            if (!getData().get(i).isSelected) {
+                continue;
+            }
             // postion counts the ids already written, so no comma goes before the first one.
             selectIds += (postion == 0 ? "" : ",") + getData().get(i).item_id;
             postion++;
