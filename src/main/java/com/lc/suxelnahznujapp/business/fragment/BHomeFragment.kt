@@ -171,9 +171,9 @@ class BHomeFragment : BaseVBFragment<FragmentBHomeLayoutBinding>(), View.OnClick
             override fun onEnd(toast: String, type: Int) {
                 // Runs regardless of the result code. It reveals the content and stops the spinner
                 // that pull-to-refresh started.
-                view?.findViewById<NestedScrollView>(R.id.home_nested_scroll_view)!!.visibility =
+                view?.findViewById<NestedScrollView>(R.id.home_nested_scroll_view)?.visibility =
                     View.VISIBLE
-                view?.findViewById<SwipeRefreshLayout>(R.id.home_swipe_refresh_layout)!!.isRefreshing =
+                view?.findViewById<SwipeRefreshLayout>(R.id.home_swipe_refresh_layout)?.isRefreshing =
                     false
             }
         })
