@@ -345,10 +345,10 @@ class BMyFragment : BaseVBFragment<FragmentBMyLayoutBinding>(), View.OnClickList
                 @Suppress("DEPRECATION")
                 startActivity(Intent(context, BNoticeActivity::class.java))
             }
-            R.id.contract_tv ->{
+            R.id.contract_tv, binding.mineTopLl.depositViews.id ->{
                 EventBus.getDefault().post(BMainTabChangeEvent(1))
             }
-            R.id.history_tv ->{
+            R.id.history_tv, binding.mineTopLl.balanceViews.id ->{
                 startActivity(Intent(context, BDraftsActivity::class.java))
             }
             R.id.quit_btn -> {
