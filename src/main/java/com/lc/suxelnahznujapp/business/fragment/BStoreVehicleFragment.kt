@@ -30,6 +30,7 @@ import com.zcx.helper.http.AsyCallBack
 class BStoreVehicleFragment : BaseVBFragment<FragmentBStoreVehicleBinding>() {
     private var mListAdapter: BStoreVehicleAdapter? = null
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     //区间筛选
     private var yearDialog: YearScreenDialog? = null
@@ -183,6 +184,7 @@ class BStoreVehicleFragment : BaseVBFragment<FragmentBStoreVehicleBinding>() {
                 if (result.code == HttpCodes.SUCCESS) {
                     //判断是否还有下页
                     binding.smartLl.baseSmartRefreshLayout.setEnableLoadMore((result.data.current_page * result.data.per_page) < result.data.total)
+                    loadedPage = result.data.current_page
                     //添加数据
                     if (type == 0) {
                         //下拉刷新
@@ -219,7 +221,7 @@ class BStoreVehicleFragment : BaseVBFragment<FragmentBStoreVehicleBinding>() {
         if (type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         // All criteria are copied into the shared request on every call, so refresh and load more
         // keep the current keyword and ranges.
