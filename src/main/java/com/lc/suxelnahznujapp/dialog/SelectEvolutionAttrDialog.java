@@ -101,9 +101,9 @@ public abstract class SelectEvolutionAttrDialog extends BaseDialog {
                 for (int j = 0; j < listAdapter.getItemCount(); j++) {
                     if (j == i) {
                         listAdapter.getItem(i).isSelected = !listAdapter.getItem(i).isSelected;
-                        // currentCoupon follows the last tapped item whatever its new selection
-                        // state.
-                        currentCoupon = listAdapter.getItem(i);
+                        // currentCoupon follows the last tapped item, or is cleared when that
+                        // item was deselected.
+                        currentCoupon = listAdapter.getItem(i).isSelected ? listAdapter.getItem(i) : null;
                     } else {
                         listAdapter.getItem(j).isSelected = false;
                     }
@@ -131,7 +131,7 @@ public abstract class SelectEvolutionAttrDialog extends BaseDialog {
     @OnClick({R.id.dialog_attr_close_img, R.id.dialog_attr_buy_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // onChooseParams runs only after an item was tapped. The dialog dismisses either way.
+            // onChooseParams runs only while an item is selected. The dialog dismisses either way.
             case R.id.dialog_attr_buy_tv:
                 if (currentCoupon != null) {
                     onChooseParams(currentCoupon);
