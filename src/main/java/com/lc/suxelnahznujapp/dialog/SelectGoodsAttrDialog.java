@@ -113,12 +113,12 @@ public abstract class SelectGoodsAttrDialog extends BaseDialog {
         listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Same toggle as the color list. currentCoupon holds the last tapped item, even if
-                // that tap deselected it, and the buy button reports it.
+                // Same toggle as the color list. currentCoupon holds the selected item, or null
+                // when the tap deselected it, and the buy button reports it.
                 for (int j = 0; j < listAdapter.getItemCount(); j++)
                     if (j == position) {
                         listAdapter.getItem(position).isSelected = !listAdapter.getItem(position).isSelected;
-                        currentCoupon = listAdapter.getItem(position);
+                        currentCoupon = listAdapter.getItem(position).isSelected ? listAdapter.getItem(position) : null;
                     } else {
                         listAdapter.getItem(j).isSelected = false;
                     }
@@ -149,7 +149,7 @@ public abstract class SelectGoodsAttrDialog extends BaseDialog {
                 dismiss();
                 break;
             case R.id.dialog_attr_buy_tv:
-                // Buy reports the last tapped attribute only if one was ever tapped. Either way
+                // Buy reports the selected attribute only if one is selected. Either way
                 // the dialog then closes.
                 if (currentCoupon != null) {
                     onChooseParams(currentCoupon);
