@@ -119,7 +119,7 @@ public abstract class SelectInvoiceDialog extends BaseDialog {
         super.dismiss();
     }
 
-    @OnClick(R.id.dialog_coupon_close_img)
+    @OnClick({R.id.dialog_coupon_close_img, R.id.goods_coupon_affirm_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.dialog_coupon_close_img:
