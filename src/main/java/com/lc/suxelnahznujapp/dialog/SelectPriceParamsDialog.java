@@ -164,8 +164,14 @@ public abstract class SelectPriceParamsDialog extends BaseDialog {
      */
     private void confirm() {
         String priceStr = searchEditView.getText().toString().trim();
-        if (!TextUtils.isEmpty(priceStr))
-            total = Float.parseFloat(priceStr);
+        if (!TextUtils.isEmpty(priceStr)) {
+            try {
+                total = Float.parseFloat(priceStr);
+            } catch (NumberFormatException e) {
+                ToastUtils.showLong(searchEditView.getHint());
+                return;
+            }
+        }
         if (total == 0f) {
             ToastUtils.showLong(searchEditView.getHint());
             return;
