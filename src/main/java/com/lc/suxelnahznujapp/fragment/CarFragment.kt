@@ -58,6 +58,7 @@ class CarFragment : BaseFragment(), View.OnClickListener {
     private var current_classify_id: String = ""
     private val homeIndexPost = MyCarListPost(object : AsyCallBack<MyCartListResult>() {
         override fun onSuccess(toast: String, type: Int, result: MyCartListResult) {
+            if (this@CarFragment.view == null) return
             if (result.code == HttpCodes.SUCCESS) {
                 mMyCarListAdapter.setNewInstance(MyCarItem.getTestData(2,result.data.data))
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
@@ -69,6 +70,7 @@ class CarFragment : BaseFragment(), View.OnClickListener {
         // Runs after both success and failure, so the empty-cart state is re-evaluated even when
         // the request fails.
         override fun onEnd(toast: String, type: Int) {
+            if (this@CarFragment.view == null) return
             val hasCarItems = mMyCarListAdapter.data.size > 0
             headerView!!.findViewById<LinearLayout>(R.id.empty_car).visibility =
                 if (hasCarItems) View.GONE else View.VISIBLE
@@ -92,6 +94,7 @@ class CarFragment : BaseFragment(), View.OnClickListener {
     private val homeIndexDownPost = HomeIndexBusinessPost(object : AsyCallBack<GoodListLevelFirstIndexResult>() {
         override fun onSuccess(toast: String, type: Int, result: GoodListLevelFirstIndexResult) {
             super.onSuccess(toast, type, result)
+            if (this@CarFragment.view == null) return
             if (result.code == HttpCodes.SUCCESS) {
                 // Load-more stays on only while rows remain beyond the pages already fetched:
                 // total 25, per_page 10, current_page 2 gives 25 > 20 (on); at page 3, 25 > 30
