@@ -138,6 +138,7 @@ public class ClassifyFragment extends BaseFragment {
         public void onEnd(String url, int type) throws Exception {
             super.onEnd(url, type);
             Http.getInstance().dismiss();
+            swipeRefreshLayout.setRefreshing(false);
         }
     });
 
