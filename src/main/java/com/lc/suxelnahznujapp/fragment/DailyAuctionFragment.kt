@@ -107,6 +107,8 @@ class DailyAuctionFragment : BaseFragment() {
         }
     }
 
+    private var loadedPage = 0
+
     private val homeIndexDownPost = TodayDailyAuctionPost(object :
         AsyCallBack<DailyAuctionResult?>() {
         override fun onStart(type: Int) {
@@ -118,7 +120,8 @@ class DailyAuctionFragment : BaseFragment() {
             if (result!!.code == HttpCodes.SUCCESS) {
                 // Example: total 25 with per_page 10 keeps load-more on at page 2 (25 > 20) and
                 // turns it off at page 3 (25 < 30).
-                requireView().findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableLoadMore(result.data.total > result.data.current_page * result.data.per_page)
+                loadedPage = if (type == 0) 1 else loadedPage + 1
+                view?.findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout)?.setEnableLoadMore(result.data.total > result.data.current_page * result.data.per_page)
                 // The type passed to execute comes back here: 0 replaces the list, anything else
                 // appends.
                 if (type == 0) {
@@ -147,9 +150,9 @@ class DailyAuctionFragment : BaseFragment() {
 
     // type 0 reloads the first page, any other value loads the next page
     private fun getListData(showIntercept: Boolean, type: Int) {
-        // A non-zero type advances from the last requested page.
+        // A non-zero type advances from the last loaded page.
         homeIndexDownPost.page =
-            if (type == 0) 1 else homeIndexDownPost.page + 1
+            if (type == 0) 1 else loadedPage + 1
         homeIndexDownPost.execute(showIntercept, type);
     }
 
