@@ -65,6 +65,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
     private val homeIndexPost: HomeIndexPost = HomeIndexPost(
         object : AsyCallBack<HomeIndexResult>() {
             override fun onSuccess(toast: String, type: Int, result: HomeIndexResult) {
+                if (this@HomeFragment.view == null) return
                 // Any other code leaves the screen as it was; onEnd still runs.
                 if (result.code == HttpCodes.SUCCESS) {
                     setBannerData(result.data.banners)
@@ -95,6 +96,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
             // Runs after success or failure, so the content is revealed and the refresh spinner
             // stops either way.
             override fun onEnd(toast: String, type: Int) {
+                if (this@HomeFragment.view == null) return
                 home_nestedScrollView.visibility = View.VISIBLE
                 home_swipeRefreshLayout.isRefreshing = false
             }
