@@ -62,5 +62,6 @@ inline fun<reified T : Activity> Activity.onStartResult(requestCode: Int,vararg 
     for (mKey in pair){
         bundle.putString(mKey.first,mKey.second)
     }
-    startActivityForResult(intent,requestCode,bundle)
+    intent.putExtras(bundle)
+    startActivityForResult(intent,requestCode,null)
 }
