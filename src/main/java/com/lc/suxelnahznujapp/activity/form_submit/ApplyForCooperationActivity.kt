@@ -223,9 +223,9 @@ class ApplyForCooperationActivity : UpLoadToOssActivity() {
                         ).request()
                 }
 
-                // Declining the explanation dialog closes the whole form, not just the dialog.
+                // Declining the explanation dialog closes only the dialog and keeps the form.
                 override fun onCancel() {
-                    finish()
+                    dismiss()
                 }
             }.show()
         }
