@@ -197,9 +197,9 @@ class ApplyForDistributorActivity : UpLoadToOssActivity() {
                     }
 
                     override fun onCancel() {
-                        // Declining the explanation dialog closes the whole application screen,
-                        // not just the dialog.
-                        finish()
+                        // Declining the explanation dialog closes only the dialog and keeps the
+                        // application screen.
+                        dismiss()
                     }
                 }
             dialog.show()
