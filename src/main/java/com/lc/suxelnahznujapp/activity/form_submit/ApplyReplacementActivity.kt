@@ -235,9 +235,9 @@ class ApplyReplacementActivity : UpLoadToOssActivity() {
                         Manifest.permission.CAMERA).request()
                 }
 
-                // Declining the permission prompt closes the whole screen, not only the dialog.
+                // Declining the permission prompt closes only the dialog and keeps the screen.
                 override fun onCancel() {
-                    finish()
+                    dismiss()
                 }
             }.show()
         }
