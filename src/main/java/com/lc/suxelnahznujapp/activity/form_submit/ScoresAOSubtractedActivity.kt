@@ -235,7 +235,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
     @SuppressLint("InlinedApi")
     private fun selectImages() {
         // If any of the three permissions is missing, an explanation dialog comes first.
-        // Cancelling it closes the page.
+        // Cancelling it closes only the dialog and keeps the page.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
             || ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
             || ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -256,7 +256,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
                 }
 
                 override fun onCancel() {
-                    finish()
+                    dismiss()
                 }
             }.show()
         } else {
