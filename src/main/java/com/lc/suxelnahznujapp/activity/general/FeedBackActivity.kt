@@ -253,9 +253,9 @@ class FeedBackActivity : UpLoadToOssActivity() {
                 }
 
                 override fun onCancel() {
-                    // Declining the explanation dialog closes the whole feedback screen, not just
-                    // the dialog.
-                    finish()
+                    // Declining the explanation dialog closes only the dialog and keeps the
+                    // feedback screen.
+                    dismiss()
                 }
             }.show()
         }
