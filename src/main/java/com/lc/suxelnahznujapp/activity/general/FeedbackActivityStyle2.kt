@@ -184,9 +184,9 @@ class FeedbackActivityStyle2 : UpLoadToOssActivity() {
                     }
 
                     override fun onCancel() {
-                        // Cancelling the permission dialog closes the feedback screen, and typed
-                        // text is lost.
-                        this@FeedbackActivityStyle2.finish()
+                        // Cancelling the permission dialog closes only the dialog, and typed text
+                        // is kept.
+                        dismiss()
                     }
                 }.show()
             }
