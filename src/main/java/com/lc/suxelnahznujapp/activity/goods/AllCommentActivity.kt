@@ -65,8 +65,6 @@ class AllCommentActivity : BaseActivity() {
                     mListAdapter.setEmptyView(emptyView!!)
                 }
             }
-
-            mListAdapter.setNewInstance(CommentItem.getTestData(10))
         }
     })
     var classfyPost: HomeClassifyPost =
