@@ -23,6 +23,7 @@ class StoreDetailActivity : BaseActivity() {
 
     private lateinit var mListAdapter: ImageListAdapter
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     // Shared by pull-to-refresh and load-more. The response only decides whether another page
     // exists; the grid keeps the sample images set in initData.
@@ -32,7 +33,10 @@ class StoreDetailActivity : BaseActivity() {
                 // More pages remain while the pages seen so far cover fewer items than total. Page
                 // 2 with per_page 10 and total 25 gives 20 < 25; page 3 gives 30, which turns
                 // load-more off.
-                HttpCodes.SUCCESS -> base_smartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                HttpCodes.SUCCESS -> {
+                    loadedPage = result.data.current_page
+                    base_smartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
+                }
             }
         }
 
@@ -104,12 +108,12 @@ class StoreDetailActivity : BaseActivity() {
 
     }
 
-    // Type 0 starts over at page 1. Any other type moves to the next page before the request, and
+    // Type 0 starts over at page 1. Any other type requests the page after the last one loaded, and
     // the same type is passed to execute.
     fun getData(type: Int, show: Boolean) {
         when (type) {
             0 -> homeIndexPost.page = 1
-            else -> homeIndexPost.page++
+            else -> homeIndexPost.page = loadedPage + 1
         }
         homeIndexPost.execute(show, type);
     }
