@@ -33,6 +33,7 @@ class StoreIndexAllGoodsActivity: BaseActivity() {
     private var current_status = STATUS_01;
     private lateinit var mListAdapter: GoodListAdapter
     private var emptyView: View? = null;
+    private var loadedPage = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -124,9 +125,9 @@ class StoreIndexAllGoodsActivity: BaseActivity() {
     }
 
     fun getData(type: Int, show: Boolean) {
-        // Type 0 restarts at page 1. Any other type asks for the next page. The same type comes
-        // back in onSuccess to decide between replace and append.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1;
+        // Type 0 restarts at page 1. Any other type asks for the page after the last one loaded.
+        // The same type comes back in onSuccess to decide between replace and append.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1;
         homeIndexPost.execute(show, type);
     }
 
@@ -137,6 +138,7 @@ class StoreIndexAllGoodsActivity: BaseActivity() {
 
         override fun onSuccess(toast: String, type: Int, result: GoodListResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // Load more stays on while the rows covered so far are fewer than total. With
                 // per_page 10 and total 25, page 2 gives 20 < 25, so it stays on. Page 3 gives 30,
                 // so it turns off.
