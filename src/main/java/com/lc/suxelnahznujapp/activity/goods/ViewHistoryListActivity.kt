@@ -42,6 +42,7 @@ class ViewHistoryListActivity : BaseActivity() {
     private var keyword: String = ""
     private var emptyView: View? = null
     private var current_params: String = ""
+    private var loadedPage = 1
 
     private var affirmDialog: AffirmDialog?=null
 
@@ -177,9 +178,9 @@ class ViewHistoryListActivity : BaseActivity() {
      * the next one.
      */
     fun getListData(show: Boolean, type: Int) {
-        // Page state lives on homeIndexPost between calls. Type 0 starts again at page 1, any
-        // other type asks for the next page, so from page 2 a load-more requests page 3.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        // Type 0 starts again at page 1, any other type asks for the page after the last one
+        // loaded, so after page 2 a load-more requests page 3.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.title = keyword
         homeIndexPost.type = current_params
         homeIndexPost.execute(show, type)
@@ -193,6 +194,7 @@ class ViewHistoryListActivity : BaseActivity() {
             result: GoodListLevelFirstIndexResult
         ) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // Load-more stays on only while the pages fetched so far hold fewer rows than the
                 // total. With 10 per page and a total of 25, page 2 gives 20 < 25 (on) and page 3
                 // gives 30 (off).
