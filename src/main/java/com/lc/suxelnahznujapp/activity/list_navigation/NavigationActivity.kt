@@ -26,6 +26,7 @@ class NavigationActivity : BaseActivity() {
 
     private var emptyView: View? = null
     private lateinit var mListAdapter: NavigationAdapter
+    private var loadedPage = 1
 
     fun onclick(v: View) {
         when (v.id) {
@@ -112,9 +113,9 @@ class NavigationActivity : BaseActivity() {
     }
 
     private fun getListData(type: Int, show: Boolean) {
-        // Type 0 restarts at page 1; any other type asks for the next page, e.g. after page 3 a
-        // load-more requests page 4.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        // Type 0 restarts at page 1; any other type asks for the page after the last one loaded,
+        // e.g. after page 3 a load-more requests page 4.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.execute(show, type)
     }
 
@@ -123,6 +124,7 @@ class NavigationActivity : BaseActivity() {
 
         override fun onSuccess(toast: String, type: Int, result: NavigationResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = if (type == 0) 1 else loadedPage + 1
                 // Load-more is switched off after every successful response, so the list is
                 // whatever the returned pages hold and the load-more listener only runs if
                 // something re-enables it.
