@@ -34,6 +34,7 @@ class DailyAuctioningActivity : BaseActivity() {
 
     private var emptyTv: View? = null
     private var affirmDialog: AffirmDialog? = null
+    private var loadedPage = 1
 
     //竞拍中 竞拍成功 总车源
     private var tab: Int = 0
@@ -122,8 +123,8 @@ class DailyAuctioningActivity : BaseActivity() {
 
     private fun getListData(isShow: Boolean, postType: Int) {
         this.active = getStatusByTab()
-        // Type 0 restarts at page 1; other types request the following page.
-        listPost.page = if (postType == 0) 1 else 1 + listPost.page
+        // Type 0 restarts at page 1; other types request the page after the last one loaded.
+        listPost.page = if (postType == 0) 1 else 1 + loadedPage
         // Every request uses zone "1".
         listPost.zone_id = "1"
         listPost.execute(isShow, postType)
@@ -133,6 +134,7 @@ class DailyAuctioningActivity : BaseActivity() {
 
         override fun onSuccess(toast: String, type: Int, result: DailyAuctioningResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // More pages exist while current_page * per_page < total: with 10 per page and 25
                 // total, page 2 gives 20 < 25 (on) and page 3 gives 30 (off).
                 findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
