@@ -33,6 +33,7 @@ class NoticeActivity : BaseActivity() {
     private var current_params:String = ""
     private lateinit var mListAdapter: NoticeAdapter
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,15 +102,16 @@ class NoticeActivity : BaseActivity() {
     }
 
     fun getListData(show: Boolean, type: Int) {
-        // Type 0 restarts at page 1 and later replaces the list; any other type asks for the next
-        // page and appends. The same type reaches onSuccess and onEnd.
-        homeIndexPost.page = if(type==0) 1 else homeIndexPost.page+1
+        // Type 0 restarts at page 1 and later replaces the list; any other type asks for the page
+        // after the last one loaded and appends. The same type reaches onSuccess and onEnd.
+        homeIndexPost.page = if(type==0) 1 else loadedPage+1
         homeIndexPost.execute(show,type)
     }
 
     private val homeIndexPost = NoticePost(object :AsyCallBack<NoticeResult>(){
         override fun onSuccess(toast: String, type: Int, result: NoticeResult) {
             if (result.code==HttpCodes.SUCCESS){
+                loadedPage = result.data.current_page
                 // More pages remain while the items seen so far fall short of the total. Page 2 of
                 // 10 with 25 in total gives 20 < 25, so load-more stays on; page 3 gives 30 and
                 // turns it off.
