@@ -26,6 +26,7 @@ class SecondhandCarActivity : BaseActivity() {
     private var zone_id:String=""
     private var emptyView: View? = null
     private var emptyTv:View?=null
+    private var loadedPage=1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,6 +86,7 @@ class SecondhandCarActivity : BaseActivity() {
     private val listPost=SecondhandCarPost(object : AsyCallBack<DailyAuctioningResult>(){
         override fun onSuccess(toast: String, type: Int, result: DailyAuctioningResult) {
             if(result.code== HttpCodes.SUCCESS){
+                loadedPage=result.data.current_page
                 findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableLoadMore(
                     result.data.current_page * result.data.per_page < result.data.total)
                 if(type==0){
@@ -115,11 +117,11 @@ class SecondhandCarActivity : BaseActivity() {
 
     private fun getListData(is_show:Boolean,post_type:Int){
         if(post_type==0){
-            // Refresh restarts at page 1 and load-more moves one page on. post_type is passed back
-            // to decide between replacing and appending.
+            // Refresh restarts at page 1 and load-more asks for the page after the last one loaded.
+            // post_type is passed back to decide between replacing and appending.
             listPost.page=1
         }else{
-            listPost.page++
+            listPost.page=loadedPage+1
         }
         // zone_id is copied onto the post before every request, so a changed value applies from
         // the next load.
