@@ -26,12 +26,14 @@ class AllClassifyActivity : BaseActivity() {
     private var mCollageShopTabAdapter: CompanyProductClassifyTabAdapter? = null
     private lateinit var mListAdapter: GoodListAdapter
     private var emptyView: View? = null
+    private var loadedPage = 1
 
     private val homeIndexPost = GoodListPost(object : AsyCallBack<GoodListResult>() {
 
         @SuppressLint("NotifyDataSetChanged")
         override fun onSuccess(toast: String?, type: Int, result: GoodListResult) {
             if (result.code == HttpCodes.SUCCESS.toInt()) {
+                loadedPage = result.data.current_page
                 // The same rule as the article list applies: with page 4 × 20 = 80 < 95, more can
                 // load, and page 5 gives 100 ≥ 95, which stops it.
                 base_smartRefreshLayout.setEnableLoadMore(result.data.current_page * result.data.per_page < result.data.total)
@@ -162,8 +164,8 @@ class AllClassifyActivity : BaseActivity() {
     }
 
     fun getData(type: Int, show: Boolean) {
-        // Type 0 resets to page 1. Any other type requests one page past the current counter.
-        homeIndexPost.page = if (type == 0) 1 else homeIndexPost.page + 1
+        // Type 0 resets to page 1. Any other type requests the page after the last one loaded.
+        homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
         homeIndexPost.execute(show, type)
     }
 }
