@@ -61,6 +61,7 @@ class AuctionSessionActivity : BaseActivity() {
     private lateinit var mCollageShopTabAdapter: AuctionTimesTabAdapter
     private var current_status: Int = STATUS_01
     private var zone_id = ""
+    private var loadedPage = 1
     internal var live_id = ""
     private var userId = ""
     private var isIng = false
@@ -208,6 +209,7 @@ class AuctionSessionActivity : BaseActivity() {
     private val listPost = DailyAuctionPost(object : AsyCallBack<DailyAuctioningResult>() {
         override fun onSuccess(toast: String, type: Int, result: DailyAuctioningResult) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // Load-more stays on only while fetched rows fall short of the total. For example,
                 // page 2 with 10 per page and a total of 25 gives 20 < 25, so it stays on; page 3
                 // gives 30, so it turns off.
@@ -403,13 +405,13 @@ class AuctionSessionActivity : BaseActivity() {
         )
     }
 
-    // post_type 0 restarts at page 1 and replaces the list; any other value advances one page and
-    // appends. The same value returns as `type` in listPost.onSuccess.
+    // post_type 0 restarts at page 1 and replaces the list; any other value asks for the page after
+    // the last one loaded and appends. The same value returns as `type` in listPost.onSuccess.
     private fun getListData(is_show: Boolean, post_type: Int) {
         if (post_type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         // The loading dialog shown here is dismissed in listPost.onEnd.
         Http.getInstance().show()
