@@ -32,6 +32,7 @@ class CarListActivity : BaseActivity() {
     private var isEdit = false
     private var isSelected: Boolean = false
     private var affirmDialog: AffirmDialog? = null
+    private var loadedPage = 1
 
     /**
      * Loads the first page with the loading indicator once the views are built.
@@ -190,6 +191,7 @@ class CarListActivity : BaseActivity() {
             result: MyCartListResult
         ) {
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // Same paging rule as elsewhere. For example, page 1 with 20 per page and a total
                 // of 20 gives 20 < 20, which is false, so load-more turns off.
                 if (result.data.current_page * result.data.per_page < result.data.total) {
@@ -261,7 +263,7 @@ class CarListActivity : BaseActivity() {
         if (post_type == 0) {
             listPost.page = 1
         } else {
-            listPost.page++
+            listPost.page = loadedPage + 1
         }
         // tab stays 0 in this class, so the list is always requested with type 2.
         listPost.type = if (tab == 0) 2 else 1
