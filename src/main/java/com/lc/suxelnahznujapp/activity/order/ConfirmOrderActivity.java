@@ -154,7 +154,6 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
 
         @Override
         public void onEnd(String toast, int type) throws Exception {
-            confirmOrderAdapter.setNewInstance(ConfirmOrderItem.getTestGoodsData(2));
             allPriceTv.setText(MoneyUtils.getYMoney(total + ""));
         }
     });
