@@ -43,6 +43,7 @@ public class MyOrderTabActivity extends OrderListActivity {
 
     private int tab;
     private MyOrderAdapter myOrderAdapter;
+    private boolean loaded;
 
     @BindView(R.id.tab_order_tablayout)
     CommonTabLayout tabLayout;
@@ -53,6 +54,7 @@ public class MyOrderTabActivity extends OrderListActivity {
     @Override
     protected void getOrderListSuccess(OrderListResult result, int choice) {
         if (result.code == HttpCodes.SUCCESS) {
+            loaded = true;
             final int currentPage = result.data.current_page;
             final int lastPage = result.data.last_page;
             // Load-more stays on only while the server reports further pages: current_page 2 of
@@ -71,8 +73,10 @@ public class MyOrderTabActivity extends OrderListActivity {
         // Both indicators are stopped because either kind of request may have led here.
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
-        // With no rows, the data is reset to an empty list before the empty view is attached, so
-        // the adapter shows the empty layout instead of a blank list.
+        // The placeholder orders set in onCreate are cleared while no page has loaded. With no
+        // rows, the data is reset to an empty list before the empty view is attached, so the
+        // adapter shows the empty layout instead of a blank list.
+        if (!loaded) myOrderAdapter.setNewInstance(null);
         if (myOrderAdapter.getData().size() == 0) {
             myOrderAdapter.setNewInstance(null);
             myOrderAdapter.setEmptyView(emptyView);
