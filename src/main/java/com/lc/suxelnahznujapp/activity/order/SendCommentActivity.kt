@@ -280,9 +280,9 @@ class SendCommentActivity : UpLoadToOssActivity() {
                         .request()
                 }
 
-                // Declining the explanation closes the whole screen, not just the dialog.
+                // Declining the explanation closes only the dialog and keeps the screen.
                 override fun onCancel() {
-                    finish()
+                    dismiss()
                 }
             }.show()
         }
