@@ -37,11 +37,16 @@ class WithDrawActivity : GetWeChatOpenIDActivity() {
                     ToastUtils.showShort("请输入提现金额")
                     return
                 }
-                // toFloat throws NumberFormatException on text that is not a number, for both the
-                // balance and the input.
-                var usable = usable_money.toFloat()
+                // A balance that is not a number counts as zero, and an amount that is not a number
+                // is asked for again.
+                var usable = usable_money.toFloatOrNull() ?: 0f
+                val inputAmount = inputTxMoney.toFloatOrNull()
+                if (inputAmount == null) {
+                    ToastUtils.showShort("请输入提现金额")
+                    return
+                }
                 // An amount equal to the balance passes. Only a strictly larger amount is refused.
-                if (inputTxMoney.toFloat() > usable) {
+                if (inputAmount > usable) {
                     ToastUtils.showShort("可提现金额不足")
                     return
                 }
