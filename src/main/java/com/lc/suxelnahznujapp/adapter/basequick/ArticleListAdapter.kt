@@ -15,8 +15,8 @@ class ArticleListAdapter(data: MutableList<ArticleItem>) :
         GlideLoader.getInstance().load(context, ImageUtils.getImageUrl(item.banner_file),helper.getView(R.id.item_article_img))
         // A title that isNull rejects is shown as an empty string.
         helper.setText(R.id.item_article_title_tv, if (!TextUtil.isNull(item.title))item.title else "")
-        // Only the first ten characters of create_time are shown. isNull decides when this falls
-        // back to empty.
-        helper.setText(R.id.item_article_time_tv, if (!TextUtil.isNull(item.create_time))item.create_time?.substring(0,10) else "")
+        // At most the first ten characters of create_time are shown. isNull decides when this
+        // falls back to empty.
+        helper.setText(R.id.item_article_time_tv, if (!TextUtil.isNull(item.create_time))item.create_time?.take(10) else "")
     }
 }
