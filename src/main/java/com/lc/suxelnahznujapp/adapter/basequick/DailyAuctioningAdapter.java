@@ -74,15 +74,17 @@ public class DailyAuctioningAdapter extends BaseQuickAdapter<DailyAuctionItem, B
     }
 
     /**
-     * Joins the item_id of every row with commas and no leading comma. For example, ids 5 and 8
-     * give "5,8", and an empty list gives "".
+     * Joins the item_id of every selected row with commas and no leading comma. For example,
+     * selected ids 5 and 8 give "5,8", and no selected row gives "".
      */
     public String getSelectGoods() {
         String result = "";
         int selectCount = 0;
         for (int i = 0; i < getData().size(); i++) {
-            result = result + (selectCount == 0 ? "" : ",") + getData().get(i).item_id;
-            selectCount++;
+            if (getData().get(i).isSelected) {
+                result = result + (selectCount == 0 ? "" : ",") + getData().get(i).item_id;
+                selectCount++;
+            }
         }
         return result;
     }
