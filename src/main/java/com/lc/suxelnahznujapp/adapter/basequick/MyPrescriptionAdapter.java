@@ -39,8 +39,8 @@ public class MyPrescriptionAdapter extends BaseQuickAdapter<OrderItemData, BaseV
         boolean first = getItemPosition(item)==0;
         helper.setGone(R.id.top_line,first);
 
-        // The number line and the time line both come from posttime.
-        helper.setText(R.id.item_order_num_tv, "订单编号：20220915123545646461"+ TextUtil.replaceEmpty(item.posttime));
+        // The number line shows the order's order_number and the time line comes from posttime.
+        helper.setText(R.id.item_order_num_tv, "订单编号："+ TextUtil.replaceEmpty(item.order_number));
         helper.setText(R.id.item_order_time_tv, TextUtil.replaceEmpty(item.posttime));
 
         int song_type = item.song_type;
