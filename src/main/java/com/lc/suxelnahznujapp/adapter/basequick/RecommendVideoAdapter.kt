@@ -40,12 +40,12 @@ class RecommendVideoAdapter(data: MutableList<RecommendVideotem>) :
             else
                 ""
         )
-        // Only the first ten characters of create_time are shown; a missing value leaves the field
-        // blank.
+        // At most the first ten characters of create_time are shown; a missing value leaves the
+        // field blank.
         helper.setText(
             R.id.item_recommend_video_time_tv,
             if (!TextUtil.isNull(item.create_time))
-                item.create_time?.substring(0, 10)
+                item.create_time?.take(10)
             else
                 ""
         )
