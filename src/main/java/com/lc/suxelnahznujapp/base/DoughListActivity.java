@@ -51,6 +51,7 @@ public class DoughListActivity extends BaseActivity {
      */
     public String status = "0";
     public String keyword = "";
+    private int loadedPage = 1;
     /**
      * Success passes the request type through, where 0 means the first page. getOrderListEnd runs
      * when each request ends.
@@ -58,6 +59,9 @@ public class DoughListActivity extends BaseActivity {
     public DoughListPost listPost=new DoughListPost(new AsyCallBack<OrderListResult>() {
         @Override
         public void onSuccess(String toast, int type, OrderListResult result) throws Exception {
+            if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page;
+            }
             getOrderListSuccess(result, type);
         }
 
@@ -103,14 +107,15 @@ public class DoughListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
     }
     /**
-     * Type 0 resets to page 1, and any other value moves to the next page, so two load-more calls
-     * after a reset reach page 3. An empty keyword clears the keyword from the previous request.
+     * Type 0 resets to page 1, and any other value asks for the page after the last one loaded, so
+     * two load-more calls after a reset reach page 3. An empty keyword clears the keyword from the
+     * previous request.
      */
     protected void getData(boolean isDialog, int type) {
         if (type == 0) {
             listPost.page = 1;
         } else {
-            listPost.page += 1;
+            listPost.page = loadedPage + 1;
         }
         if (!TextUtils.isEmpty(keyword)) {
             listPost.keyword=keyword;
