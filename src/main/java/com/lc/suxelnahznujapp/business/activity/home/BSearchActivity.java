@@ -31,6 +31,7 @@ public class BSearchActivity extends BaseVBActivity<ActivityBSearchBinding> {
     private View emptyView;
     private BStoreVehicleAdapter mListAdapter;
     private String keyword = "";
+    private int loadedPage = 1;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class BSearchActivity extends BaseVBActivity<ActivityBSearchBinding> {
         binding.smartLl.baseSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // isMore = 1 advances the page and makes onSuccess append rather than replace.
+                // isMore = 1 requests the page after the last one loaded, which onSuccess appends.
                 getListData(false, 1);
             }
         });
@@ -182,6 +183,7 @@ public class BSearchActivity extends BaseVBActivity<ActivityBSearchBinding> {
         public void onSuccess(String toast, int type, Object object, BStoreVehicleResult t) throws Exception {
             super.onSuccess(toast, type, object, t);
             if (t.code == HttpCodes.SUCCESS) {
+                loadedPage = t.data.current_page;
 
                 // More pages exist while the loaded count is below total. Example: page 2 with 10
                 // per page gives 20, which is below 25 and enables load more; page 3 gives 30,
@@ -221,7 +223,7 @@ public class BSearchActivity extends BaseVBActivity<ActivityBSearchBinding> {
         if (isMore == 0) {
             listPost.page = 1;
         } else {
-            listPost.page += 1;
+            listPost.page = loadedPage + 1;
         }
         // The keyword is reread only when the first page is requested, so load more keeps the text
         // of the last search, not the field's current text.
