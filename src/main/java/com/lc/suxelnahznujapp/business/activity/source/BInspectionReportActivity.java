@@ -226,8 +226,8 @@ public class BInspectionReportActivity extends BaseVBActivity<ActivityBInspectio
 
                 @Override
                 public void onCancel() {
-                    // Declining the explanation closes the whole screen, not just the picker.
-                    finish();
+                    // Declining the explanation closes only the dialog and keeps the screen.
+                    dismiss();
                 }
             }.show();
         } else {
