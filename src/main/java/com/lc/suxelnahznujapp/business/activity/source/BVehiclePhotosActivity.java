@@ -305,7 +305,7 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
 
         // Already granted: request straight away. Otherwise an explanation dialog is shown first,
-        // and declining it closes the whole screen.
+        // and declining it closes only the dialog and keeps the screen.
         if (has) {
             PermissionGen.with(this)
                     .addRequestCode(PERMISSION_REQUEST_CODE)
@@ -323,7 +323,7 @@ public class BVehiclePhotosActivity extends BaseVBActivity<ActivityBVehiclePhoto
 
                 @Override
                 public void onCancel() {
-                    BVehiclePhotosActivity.this.finish();
+                    dismiss();
                 }
             }.show();
         }
