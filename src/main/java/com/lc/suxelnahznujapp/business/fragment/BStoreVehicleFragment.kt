@@ -217,15 +217,15 @@ class BStoreVehicleFragment : BaseVBFragment<FragmentBStoreVehicleBinding>() {
 
     private fun getListData(isShow: Boolean, type: Int) {
         // type 0 restarts from page 1, so a new search or filter never mixes with old pages. Any
-        // other type moves the page forward before the request is sent.
+        // other type asks for the page after the last one loaded.
         if (type == 0) {
             listPost.page = 1
         } else {
             listPost.page = loadedPage + 1
         }
-        // All criteria are copied into the shared request on every call, so refresh and load more
-        // keep the current keyword and ranges.
-        keyword = binding.searchLl.searchEt.text.toString().trim()
+        // All criteria are copied into the shared request on every call; the keyword is reread only
+        // for the first page, so load more keeps the text of the last search.
+        if (type == 0) keyword = binding.searchLl.searchEt.text.toString().trim()
         listPost.search = keyword
         //搜索时间
         listPost.time_min = time_min
