@@ -99,8 +99,8 @@ public class DoughOrderStatus {
     public static String statusString(String status, boolean isSelfPickup) {
         // A null status throws NullPointerException at this switch. Case labels must be distinct
         // constant values, so a second name for an existing code cannot be added as a label.
-        // AFTER_SALE and ORDER_AFTER_SALES are both "6". Codes not listed here, including
-        // REFUSE_RETURN "8", return an empty string.
+        // AFTER_SALE and ORDER_AFTER_SALES are both "6". Codes not listed here return an
+        // empty string.
         switch (status) {
             case ORDER_TYPE01:
                 return "待拼成";
@@ -122,6 +122,8 @@ public class DoughOrderStatus {
                 return "已完成";
             case CANCEL:
                 return "已取消";
+            case REFUSE_RETURN:
+                return "拒绝退货";
             case ALL_ORDER:
                 return "全部订单";
             default:
