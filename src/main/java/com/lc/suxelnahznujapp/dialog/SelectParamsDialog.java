@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Item picker dialog. Subclasses get the result through onChooseParams: the tapped item in single
+ * Item picker dialog. Subclasses get the result through onChooseParams: the selected item in single
  * mode, or the adapter's selected params and names in multi mode.
  */
 public abstract class SelectParamsDialog extends BaseDialog {
@@ -117,13 +117,13 @@ public abstract class SelectParamsDialog extends BaseDialog {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Single mode toggles the tapped row and clears every other row, so at most one
-                // row stays selected. currentCoupon is set to the tapped item even when the tap
-                // deselected it.
+                // row stays selected. currentCoupon is set to the tapped item, or cleared when the
+                // tap deselected it.
                 if (isSingle) {
                     for (int i = 0; i < listAdapter.getItemCount(); i++) {
                         if (i == position) {
                             listAdapter.getItem(position).isSelected = !listAdapter.getItem(position).isSelected;
-                            currentCoupon = listAdapter.getItem(position);
+                            currentCoupon = listAdapter.getItem(position).isSelected ? listAdapter.getItem(position) : null;
                         } else {
                             listAdapter.getItem(i).isSelected = false;
                         }
@@ -157,7 +157,7 @@ public abstract class SelectParamsDialog extends BaseDialog {
                 dismiss();
                 break;
             case R.id.order_redpacket_affirm_tv:
-                // In single mode, confirming with no tap made yet still closes the dialog without
+                // In single mode, confirming with no row selected still closes the dialog without
                 // a callback. In multi mode an empty selection shows a prompt and keeps the dialog
                 // open.
                 if (isSingle) {
