@@ -56,6 +56,7 @@ class CarFragment : BaseFragment(), View.OnClickListener {
     private var headerView: View? = null
     private var current_code: String = ""
     private var current_classify_id: String = ""
+    private var loadedPage = 1
     private val homeIndexPost = MyCarListPost(object : AsyCallBack<MyCartListResult>() {
         override fun onSuccess(toast: String, type: Int, result: MyCartListResult) {
             if (this@CarFragment.view == null) return
@@ -96,6 +97,7 @@ class CarFragment : BaseFragment(), View.OnClickListener {
             super.onSuccess(toast, type, result)
             if (this@CarFragment.view == null) return
             if (result.code == HttpCodes.SUCCESS) {
+                loadedPage = result.data.current_page
                 // Load-more stays on only while rows remain beyond the pages already fetched:
                 // total 25, per_page 10, current_page 2 gives 25 > 20 (on); at page 3, 25 > 30
                 // (off).
@@ -280,9 +282,9 @@ class CarFragment : BaseFragment(), View.OnClickListener {
 
     private fun getListData(show: Boolean, page: Int) {
         homeIndexDownPost.area = current_code
-        // page 0 restarts at 1; any other value advances from the page already stored, so after
+        // page 0 restarts at 1; any other value advances from the last page loaded, so after
         // page 2 a load-more requests 3.
-        homeIndexDownPost.page = if (page == 0) 1 else homeIndexDownPost.page + 1
+        homeIndexDownPost.page = if (page == 0) 1 else loadedPage + 1
         // page is passed through as the callback's type, which decides replace or append.
         homeIndexDownPost.execute(show, page)
     }
