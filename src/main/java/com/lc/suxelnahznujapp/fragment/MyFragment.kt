@@ -76,6 +76,7 @@ class MyFragment : AppV4Fragment(), View.OnClickListener {
     //个人信息
     private val myInfoPost = MyInfoPost(object : AsyCallBack<MyInfoResult>() {
         override fun onSuccess(toast: String?, type: Int, result: MyInfoResult?) {
+            if (this@MyFragment.view == null) return
             result?.apply {
                 if (code == HttpCodes.SUCCESS) {
 
@@ -130,6 +131,7 @@ class MyFragment : AppV4Fragment(), View.OnClickListener {
         override fun onEnd(toast: String?, type: Int) {
             // Stops the pull-to-refresh indicator when the request ends. The refresh listener
             // relies on this when a token exists.
+            if (this@MyFragment.view == null) return
             my_swipeRefreshLayout.setRefreshing(false)
         }
     })
