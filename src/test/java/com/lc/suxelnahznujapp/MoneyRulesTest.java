@@ -112,6 +112,9 @@ public class MoneyRulesTest extends MoneyTestBase {
         type(withdraw, R.id.param02_tv, "zhangsan@example.com");
         tap(withdraw, R.id.cash_commit);
         assertEquals("请输入提现金额", toast());
+        type(withdraw, R.id.cash_txmoney, ".");
+        tap(withdraw, R.id.cash_commit);
+        assertEquals("请输入提现金额", toast());
         type(withdraw, R.id.cash_txmoney, "5000.01");
         tap(withdraw, R.id.cash_commit);
         assertEquals("可提现金额不足", toast());

@@ -221,6 +221,8 @@ public class LotDetailTest extends AuctionTestBase {
         Dialog dialog = priceDialog(detail);
         bid(dialog, "");
         awaitToast("请输入出价金额");
+        bid(dialog, ".");
+        awaitToast("请输入出价金额");
         assertTrue(dialog.isShowing());
 
         // The lot's step is the only tile, refused while the top bid is below the expected price.

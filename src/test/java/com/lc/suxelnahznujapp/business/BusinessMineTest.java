@@ -14,6 +14,7 @@ import com.lc.suxelnahznujapp.activity.general.HtmlActivity;
 import com.lc.suxelnahznujapp.business.activity.BusinessNavigationActivity;
 import com.lc.suxelnahznujapp.business.activity.mine.BDailyAuctionRecordActivity;
 import com.lc.suxelnahznujapp.business.activity.mine.BDailyAuctionRecordDetailActivity;
+import com.lc.suxelnahznujapp.business.activity.mine.BDraftsActivity;
 import com.lc.suxelnahznujapp.business.activity.mine.BNoticeActivity;
 import com.lc.suxelnahznujapp.business.activity.mine.BNoticeInfoActivity;
 import com.lc.suxelnahznujapp.business.activity.mine.BSettingActivity;
@@ -48,6 +49,8 @@ public class BusinessMineTest extends BusinessTestBase {
         assertEquals("1", ((android.widget.TextView) my.findViewById(R.id.balance_tv)).getText().toString());
         assertEquals("8", ((android.widget.TextView) my.findViewById(R.id.deposit_tv)).getText().toString());
         assertNotNull(withText(my, "400-000-0000"));
+        my.findViewById(R.id.balance_views).performClick();
+        assertTrue(next(nav) instanceof BDraftsActivity);
 
         my.findViewById(R.id.quit_btn).performClick();
         shownDialog().findViewById(R.id.affirm_affirm_tv).performClick();

@@ -58,6 +58,7 @@ public class OrdersTest extends ShopTestBase {
         View list = screen(orders);
         awaitText(list, "车载手机支架");
         assertTrue(shows(list, "等待付款"));
+        assertTrue(shows(list, "编号：SO202406070002"));
         tap(list, "取消订单");
         affirm();
         awaitToast("订单已取消");
@@ -74,6 +75,7 @@ public class OrdersTest extends ShopTestBase {
         OrderDetailActivity detail = next(orders);
         assertEquals("1", detail.getIntent().getStringExtra("normal_params"));
         awaitText(screen(detail), "2024-06-05 10:00:00");
+        assertEquals("SO202406050001", ((TextView) detail.findViewById(R.id.footer_order_number_tv)).getText().toString());
 
         tap(screen(detail), "申请售后");
         ReturnMoneyActivity refund = next(detail);
@@ -95,6 +97,7 @@ public class OrdersTest extends ShopTestBase {
         View screen = screen(refund);
         awaitText(screen, "尺寸不合适");
         assertTrue(shows(screen, "退款申请中"));
+        assertTrue(shows(screen, "四季通用脚垫"));
         tap(screen, "取消");
         affirm();
         await(refund::isFinishing);
