@@ -20,7 +20,7 @@ import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J33 manage the delivery addresses: list, add, edit, delete. */
+/** Managing the delivery addresses: list, add, edit, delete. */
 public class AddressTest extends AccountTestBase {
 
     private AddressListActivity list() throws Exception {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 
-/** J34 read the agreements and policies, J35 check for an update. */
+/** Reading the agreements and policies, and checking for an update. */
 public class AgreementUpdateTest extends AccountTestBase {
 
     private SettingActivity settings() throws Exception {

@@ -13,7 +13,7 @@ import com.lc.suxelnahznujapp.dialog.AgreementDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J01: the first launch asks for consent, then routes to the main tabs; cancelling stays on the splash. */
+/** The first launch asks for consent, then routes to the main tabs; cancelling stays on the splash. */
 public class LaunchTest extends AppTestBase {
     @Test
     public void agreeingOpensTheMainTabsWithTheHomeFromTheServer() throws Exception {

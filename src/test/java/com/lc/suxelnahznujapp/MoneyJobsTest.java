@@ -32,11 +32,11 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
-/** One test a money job (J19, J22-J28), each through the app's screens as the app joins them. */
+/** One test a money job, each through the app's screens as the app joins them. */
 public class MoneyJobsTest extends MoneyTestBase {
 
     @Test
-    public void j19MyPageAsksForLoginThenShowsTheProfileAndGridFromTheServer() throws Exception {
+    public void myPageAsksForLoginThenShowsTheProfileAndGridFromTheServer() throws Exception {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         ((AgreementDialog) shownDialog()).findViewById(R.id.agreement_agreement).performClick();
         await(() -> shadowOf(welcome).peekNextStartedActivity() != null);
@@ -64,7 +64,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     }
 
     @Test
-    public void j22WalletAndBalanceShowTheAccountsFromTheServer() throws Exception {
+    public void walletAndBalanceShowTheAccountsFromTheServer() throws Exception {
         MainNavigationActivity main = myTab();
         WalletActivity wallet = openFromGrid(main, 0);
         awaitShown(screen(wallet), "会员等级：白银会员");
@@ -78,7 +78,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     }
 
     @Test
-    public void j23RechargePlacesAnOrderThatStaysUnpaid() throws Exception {
+    public void rechargePlacesAnOrderThatStaysUnpaid() throws Exception {
         WalletActivity wallet = openFromGrid(myTab(), 0);
         awaitShown(screen(wallet), "5000.00");
         RechargeActivity recharge = open(wallet, R.id.btn01);
@@ -98,7 +98,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     }
 
     @Test
-    public void j24WithdrawalIsSentAndRecorded() throws Exception {
+    public void withdrawalIsSentAndRecorded() throws Exception {
         WalletActivity wallet = openFromGrid(myTab(), 0);
         awaitShown(screen(wallet), "5000.00");
         WithDrawActivityStyle2 withdraw = open(wallet, R.id.btn02);
@@ -115,7 +115,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     }
 
     @Test
-    public void j25InvitePageShowsTheCodeAndInviteesAndCopiesTheLink() throws Exception {
+    public void invitePageShowsTheCodeAndInviteesAndCopiesTheLink() throws Exception {
         ShareInviteCodeActivity invite = openFromGrid(myTab(), 1);
         awaitShown(screen(invite), "李四");
         assertTrue(texts(invite.getWindow().getDecorView()).contains("A10001"));
@@ -129,7 +129,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     }
 
     @Test
-    public void j26RecordListsShowTheServersRows() throws Exception {
+    public void recordListsShowTheServersRows() throws Exception {
         MainNavigationActivity main = myTab();
         WalletActivity wallet = openFromGrid(main, 0);
         click(wallet.getWindow().getDecorView(), "资金明细");
@@ -143,7 +143,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     }
 
     @Test
-    public void j27DepositMovesInAndShowsInItsRecords() throws Exception {
+    public void depositMovesInAndShowsInItsRecords() throws Exception {
         DepositActivity deposit = openFromMy(myTab(), R.id.deposit_views);
         awaitShown(screen(deposit), "2000.00");
         assertTrue(texts(deposit.getWindow().getDecorView()).containsAll(Arrays.asList("保证金", "3000.00", "1000.00")));
@@ -161,7 +161,7 @@ public class MoneyJobsTest extends MoneyTestBase {
     }
 
     @Test
-    public void j28FeedbackOfBothStylesIsSent() throws Exception {
+    public void feedbackOfBothStylesIsSent() throws Exception {
         MainNavigationActivity main = myTab();
         FeedbackActivityStyle2 style2 = openFromGrid(main, 3);
         type(style2, R.id.feedback_et, "希望增加车辆对比");

@@ -13,7 +13,7 @@ import com.lc.suxelnahznujapp.fragment.MyFragment;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** Helpers of the money jobs (J19, J22-J28): the My tab of a logged-in user and taps that forget earlier toasts. */
+/** Helpers of the money jobs: the My tab of a logged-in user and taps that forget earlier toasts. */
 public abstract class MoneyTestBase extends AppTestBase {
 
     /** Logs the seeded user in through LoginActivity, then opens the main tabs on "My", filled from the server. */

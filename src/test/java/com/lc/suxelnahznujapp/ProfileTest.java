@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J20 edit the profile (nickname, avatar), J21 real-name verification with ID photos. */
+/** Editing the profile (nickname, avatar) and real-name verification with ID photos. */
 public class ProfileTest extends AccountTestBase {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
-/** J29 settings hub, J30 change the password, J31 change the bound phone, J32 log out or cancel the account. */
+/** The settings hub: changing the password or the bound phone, logging out or cancelling the account. */
 public class SettingsTest extends AccountTestBase {
 
     private MainNavigationActivity main;

@@ -18,7 +18,7 @@ import com.lc.suxelnahznujapp.activity.account.RegisterActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J02 log in, J03 register, J04 reset a forgotten password; the checks and refusals they rest on. */
+/** Logging in, registering and resetting a forgotten password; the checks and refusals they rest on. */
 public class SignInTest extends AccountTestBase {
 
     private static boolean loggedIn() {

@@ -10,7 +10,7 @@ import com.lc.suxelnahznujapp.MainNavigationActivity;
 import com.lc.suxelnahznujapp.R;
 import com.lc.suxelnahznujapp.activity.list_with_tab.AuctionSessionActivity;
 
-/** Helpers for the auction jobs (J05-J18). */
+/** Helpers for the auction jobs. */
 public abstract class AuctionTestBase extends AppTestBase {
 
     /** Logs in, then opens the main tabs as LoginActivity does on success, with the home loaded. */

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J05-J08: the home page, a zone's sessions and lots, the live button, today's daily auctions. */
+/** The home page, a zone's sessions and lots, the live button, today's daily auctions. */
 public class HomeAuctionTest extends AuctionTestBase {
 
     @Test

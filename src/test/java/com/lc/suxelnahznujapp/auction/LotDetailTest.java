@@ -34,7 +34,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** J09-J14: a lot's detail, its deposit, bids, collect, share and condition report. */
+/** A lot's detail, its deposit, bids, collect, share and condition report. */
 public class LotDetailTest extends AuctionTestBase {
 
     /** The detail of a lot, opened as the lists open it. */

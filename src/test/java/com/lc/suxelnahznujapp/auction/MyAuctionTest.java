@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J15-J18: curated second-hand cars, my collection, my bid records, notices. */
+/** Curated second-hand cars, my collection, my bid records, notices. */
 public class MyAuctionTest extends AuctionTestBase {
 
     static void tab(CommonTabLayout tabs, int position) {

@@ -16,7 +16,7 @@ import com.lc.suxelnahznujapp.business.activity.account.BLoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J36 business login and J37 its forgotten password. */
+/** The business login and its forgotten password. */
 public class BusinessAccountTest extends BusinessTestBase {
 
     @Test

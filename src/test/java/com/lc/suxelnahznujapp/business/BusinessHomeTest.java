@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** J38 business home, J39 the vehicle list with its search and filters, J40 a vehicle's detail. */
+/** The business home, the vehicle list with its search and filters, and a vehicle's detail. */
 public class BusinessHomeTest extends BusinessTestBase {
 
     private static int rows(View root) {

@@ -23,7 +23,7 @@ import com.lc.suxelnahznujapp.business.fragment.BMyFragment;
 
 import org.junit.Test;
 
-/** J41 messages, J42 the "my" page, J43 auction records, J44 settings. */
+/** The business side's messages, "my" page, auction records and settings. */
 public class BusinessMineTest extends BusinessTestBase {
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 
-/** J49 vehicle photos and J50 the evaluation and inspection reports. */
+/** Vehicle photos and the evaluation and inspection reports. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class VehicleReportTest extends BusinessTestBase {
 

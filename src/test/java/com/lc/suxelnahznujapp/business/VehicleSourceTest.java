@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** J45 to J48: a new vehicle source's basic information, the drafts, the checklist and its submission, the procedure and other-info steps. */
+/** A new vehicle source's basic information, the drafts, the checklist and its submission, the procedure and other-info steps. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class VehicleSourceTest extends BusinessTestBase {
 

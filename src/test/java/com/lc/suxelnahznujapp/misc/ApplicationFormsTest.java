@@ -20,7 +20,7 @@ import com.lc.suxelnahznujapp.activity.list_with_edit.MedicationPersonnelEditAct
 import org.junit.Before;
 import org.junit.Test;
 
-/** J57: the application forms, from their manifest entries. */
+/** The application forms, from their manifest entries. */
 public class ApplicationFormsTest extends MiscTestBase {
     private static final String ID_CARD = "11010519491231002X";
 

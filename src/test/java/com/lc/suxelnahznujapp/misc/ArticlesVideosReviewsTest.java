@@ -21,7 +21,7 @@ import com.lc.suxelnahznujapp.activity.video.VideoFirstDetailsActivity;
 
 import org.junit.Test;
 
-/** J56: articles, videos and reviews, from their manifest entries. */
+/** Articles, videos and reviews, from their manifest entries. */
 public class ArticlesVideosReviewsTest extends MiscTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.time.YearMonth;
 
-/** J58: the money and statistics screens, from their manifest entries. */
+/** The money and statistics screens, from their manifest entries. */
 public class MoneyStatisticsTest extends MiscTestBase {
     private static final String NOTICE = "门店五一营业通知";
 

@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J59 and the screens and dialogs no other job names, each started from its manifest entry or by hand. */
+/** The screens and dialogs no other job names, each started from its manifest entry or by hand. */
 public class OtherScreensTest extends MiscTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import com.lc.suxelnahznujapp.dialog.SelectInvoiceDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J53: the cart's order is placed on the server and the cashier leaves it unpaid. */
+/** The cart's order is placed on the server and the cashier leaves it unpaid. */
 public class CheckoutTest extends ShopTestBase {
     @Test
     public void theCartsOrderIsPlacedAndStaysUnpaidAtTheCashier() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J55: coupons claimed from the coupon dialog join the member's unused coupons on the server. */
+/** Coupons claimed from the coupon dialog join the member's unused coupons on the server. */
 public class CouponsTest extends ShopTestBase {
     @Test
     public void aClaimedCouponJoinsTheUnusedOnes() throws Exception {

@@ -14,7 +14,7 @@ import com.lc.suxelnahznujapp.activity.video.MyFeedActivity;
 
 import org.junit.Test;
 
-/** J51: the navigation page lists the server's sections, opens their pages and the publicity feed. */
+/** The navigation page lists the server's sections, opens their pages and the publicity feed. */
 public class NavigationTest extends ShopTestBase {
     @Test
     public void sectionsOpenTheirPagesAndThePublicityFeed() throws Exception {

@@ -21,7 +21,7 @@ import com.lc.suxelnahznujapp.activity.order.SendCommentActivity;
 
 import org.junit.Test;
 
-/** J54: the order list from the server, its actions, the order detail and the after-sales forms. */
+/** The order list from the server, its actions, the order detail and the after-sales forms. */
 public class OrdersTest extends ShopTestBase {
     @Test
     public void aFinishedOrderIsReviewed() throws Exception {

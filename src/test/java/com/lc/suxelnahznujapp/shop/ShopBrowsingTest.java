@@ -27,7 +27,7 @@ import com.lc.suxelnahznujapp.fragment.ClassifyFragment;
 
 import org.junit.Test;
 
-/** J52: shops found by search, category and history, the store pages and the cart tab. */
+/** Shops found by search, category and history, the store pages and the cart tab. */
 public class ShopBrowsingTest extends ShopTestBase {
     @Test
     public void aSearchListsTheMatchingShopsAndOpensOne() throws Exception {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Helpers for the shop template jobs (J51-J55), on a screen tall enough to lay out whole lists. */
+/** Helpers for the shop template jobs, on a screen tall enough to lay out whole lists. */
 @Config(qualifiers = "w400dp-h1600dp")
 public abstract class ShopTestBase extends AppTestBase {
 
