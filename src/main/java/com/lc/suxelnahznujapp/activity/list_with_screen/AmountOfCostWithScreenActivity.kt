@@ -111,10 +111,8 @@ class AmountOfCostWithScreenActivity : BaseActivity() {
         }
         findViewById<RecyclerView>(R.id.base_recyclerView).adapter = mListAdapter
         val layout = findViewById(R.id.base_smartRefreshLayout) as SmartRefreshLayout
-        layout.setOnRefreshListener { reLayout ->
-            val currentTimeMillis = System.currentTimeMillis()
+        layout.setOnRefreshListener {
             getListData(true, 0)
-            Unit
             // onEnd calls finishRefresh when the request ends.
         }
         layout.setOnLoadMoreListener { reLayout ->

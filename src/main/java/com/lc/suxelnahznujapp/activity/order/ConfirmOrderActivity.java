@@ -27,7 +27,6 @@ import com.lc.suxelnahznujapp.api.ConfirmOrderPost;
 import com.lc.suxelnahznujapp.base.BaseActivity;
 import com.lc.suxelnahznujapp.bean_entity.AddressDataItem;
 import com.lc.suxelnahznujapp.bean_entity.ConfirmOrderInfoData;
-import com.lc.suxelnahznujapp.bean_entity.ConfirmOrderItem;
 import com.lc.suxelnahznujapp.bean_entity.Invoice;
 import com.lc.suxelnahznujapp.bean_entity.SelectInvoiceItemData;
 import com.lc.suxelnahznujapp.configs.HttpCodes;
