@@ -34,7 +34,7 @@ public class HomeClassifyTabAdapter extends BaseQuickAdapter<ClassifyItem, BaseV
      */
     public void selectByPosition(int pos) {
         for (int i = 0; i < getData().size(); i++) {
-            getData().get(i).isSelect = pos == i ? true : false;
+            getData().get(i).isSelect = pos == i;
         }
         notifyDataSetChanged();
     }

@@ -33,6 +33,6 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<BusinessItem, BaseViewHol
         // Even positions such as 0 keep left_margin and hide right_margin. Odd positions such as 3
         // hide left_margin and show right_margin.
         holder.setGone(R.id.left_margin, getItemPosition(item) % 2 == 0 ? false : true);
-        holder.setGone(R.id.right_margin, getItemPosition(item) % 2 == 0 ? true : false);
+        holder.setGone(R.id.right_margin, getItemPosition(item) % 2 == 0);
     }
 }

@@ -23,7 +23,7 @@ public class ManagerStatisticsAdapter extends BaseQuickAdapter<StatisticsItem, B
     @Override
     protected void convert(BaseViewHolder holder, StatisticsItem item) {
         // The first row hides its top divider, so the list does not open with a line.
-        holder.setGone(R.id.top_line, getItemPosition(item) == 0 ? true : false);
+        holder.setGone(R.id.top_line, getItemPosition(item) == 0);
 
         // picurl is passed to Glide after replaceEmpty only, without the getImageUrl step the
         // goods adapters use.

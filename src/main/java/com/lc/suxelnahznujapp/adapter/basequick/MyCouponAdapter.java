@@ -51,19 +51,19 @@ public class MyCouponAdapter extends BaseQuickAdapter<CouponItemData, BaseViewHo
     @Override
     protected void convert(BaseViewHolder holder, CouponItemData itemData) {
         // The adapter's status is the list tab; only tab 0 (未使用) holds coupons that can be used.
-        boolean isUsed = status==0?true:false;
-        // This one colour is applied below to the divider, the title and both price texts. Used
+        boolean isUsable = status==0;
+        // This one colour is applied below to the divider, the title and both price texts. Usable
         // coupons get the main colour and the rest get dark grey.
-        int color = ContextCompat.getColor(context, isUsed ? R.color.main_color : R.color.text_gray_dark);
+        int color = ContextCompat.getColor(context, isUsable ? R.color.main_color : R.color.text_gray_dark);
 
-        if(!isUsed){
+        if(!isUsable){
             holder.setImageResource(R.id.state_img, getImgByStatus(itemData.status));
         }
 
         // state_img and user_now_tv take opposite visibility, so each row shows exactly one of the
         // two.
-        holder.setGone(R.id.state_img, isUsed);
-        holder.setGone(R.id.user_now_tv, !isUsed);
+        holder.setGone(R.id.state_img, isUsable);
+        holder.setGone(R.id.user_now_tv, !isUsable);
 
         holder.setBackgroundColor(R.id.middle_line, color);
         holder.setTextColor(R.id.item_price_title_tv, color);

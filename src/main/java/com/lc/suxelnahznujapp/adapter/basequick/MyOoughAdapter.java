@@ -46,7 +46,7 @@ public class MyOoughAdapter extends BaseQuickAdapter<OrderItemData, BaseViewHold
     protected void convert(BaseViewHolder helper, OrderItemData item) {
         // song_type 2 sets is_mention. This hides the logistics button and makes the status-2
         // button report ORDER_VIEW_CODE instead of CONFIRM_RECEIPT.
-        boolean is_mention = (item.song_type==2)?true:false;
+        boolean is_mention = item.song_type==2;
 
         RecyclerView item_order_goods_recyclerView = helper.getView(R.id.item_order_goods_recyclerView);
         // A fresh layout manager and goods adapter are made on every bind, so a recycled row shows

@@ -58,7 +58,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<OrderItemData, BaseViewHold
 
         // song_type 2 sets is_mention. This changes the status text and hides logistics in status
         // 2, where the button reports ORDER_VIEW_CODE instead of CONFIRM_RECEIPT.
-        boolean is_mention = (item.song_type==2)?true:false;
+        boolean is_mention = item.song_type==2;
 
         RecyclerView item_order_goods_recyclerView = helper.getView(R.id.item_order_goods_recyclerView);
         // The goods adapter is rebuilt on each bind so a recycled row never keeps another order's
