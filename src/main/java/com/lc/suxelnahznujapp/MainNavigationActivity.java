@@ -18,6 +18,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.amap.api.services.core.ServiceSettings;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lc.suxelnahznujapp.base.BaseActivity;
+import com.lc.suxelnahznujapp.configs.PermissionsCodes;
 import com.lc.suxelnahznujapp.eventbus.LatLng;
 import com.lc.suxelnahznujapp.eventbus.MainTabChangeEvent;
 import com.lc.suxelnahznujapp.fragment.DailyAuctionFragment;
@@ -92,7 +93,7 @@ public class MainNavigationActivity extends BaseActivity implements AMapLocation
         // Permissions are requested only after the user accepted the agreement; a grant reaches
         // onPermission through request code 108.
         if (agreement) {
-            PermissionGen.needPermission(context, 108,
+            PermissionGen.needPermission(context, PermissionsCodes.LOCATION,
                     needPermissions
             );
         }
@@ -210,7 +211,7 @@ public class MainNavigationActivity extends BaseActivity implements AMapLocation
 
 
     //获取定位权限
-    @PermissionSuccess(requestCode = 108)
+    @PermissionSuccess(requestCode = PermissionsCodes.LOCATION)
     public void onPermission() {
         Log.e("定位权限", "获取定位啊");
         // If creating or starting the client throws, the exception is dropped and no location, not

@@ -18,6 +18,7 @@ import com.lc.suxelnahznujapp.api.DailyAuctionRecordDetailPost
 import com.lc.suxelnahznujapp.api_config.AuctionStatus
 import com.lc.suxelnahznujapp.base.BaseActivity
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.httpresult.DailyAuctionRecordDetailResult
 import com.lc.suxelnahznujapp.utils.CopyUtil
 import com.lc.suxelnahznujapp.utils.ImageUtils
@@ -104,9 +105,9 @@ class DailyAuctionRecordDetailActivity : BaseActivity() {
      * unknown code, gives icon03.
      */
     fun getTopDrawable(order_status: String): Int {
-        return if (order_status == "10") {
+        return if (order_status == AuctionStatus.STATUS02) {
             R.drawable.daily_record_icon01
-        } else if (order_status == "0") {
+        } else if (order_status == AuctionStatus.STATUS01) {
             R.drawable.daily_record_icon02
         } else {
             R.drawable.daily_record_icon03
@@ -118,9 +119,9 @@ class DailyAuctionRecordDetailActivity : BaseActivity() {
      * and anything else gives icon06.
      */
     fun getBottomDrawable(order_status: String): Int {
-        return if (order_status == "0") {
+        return if (order_status == AuctionStatus.STATUS01) {
             R.drawable.daily_record_icon04
-        } else if (order_status == "10") {
+        } else if (order_status == AuctionStatus.STATUS02) {
             R.drawable.daily_record_icon05
         } else {
             R.drawable.daily_record_icon06
@@ -234,7 +235,7 @@ class DailyAuctionRecordDetailActivity : BaseActivity() {
     /**
      * The request code 89 must match the code used when the call permission is requested.
      */
-    @PermissionSuccess(requestCode = 89)
+    @PermissionSuccess(requestCode = PermissionsCodes.PHONE)
     fun callPhone() {
         TelUtils.call(context, tel)
     }

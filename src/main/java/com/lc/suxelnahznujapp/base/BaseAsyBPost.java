@@ -45,7 +45,7 @@ public class BaseAsyBPost<T> extends AsyPost<T> {
         // The server message becomes the toast text. Codes -200, -201 and 401 end the session.
         // This base parser always returns null.
         TOAST = json.optString(HttpCodes.MSG);
-        if (json.optInt(HttpCodes.CODE) == -200 || json.optInt(HttpCodes.CODE) == -201 ||json.optInt(HttpCodes.CODE) == 401 ) {
+        if (json.optInt(HttpCodes.CODE) == -200 || json.optInt(HttpCodes.CODE) == -201 ||json.optInt(HttpCodes.CODE) == HttpCodes.TOKEN_FAIL ) {
             toLogin();
         }
 

@@ -30,8 +30,8 @@ public class BaseAsyNoParamsPost<T> extends AsyPost<T> {
     @Override
     protected T parser(JSONObject object) throws Exception {
         TOAST = object.optString(HttpCodes.MSG);
-        if (object.optInt("code") != -200) {
-            object.optInt("code");
+        if (object.optInt(HttpCodes.CODE) != -200) {
+            object.optInt(HttpCodes.CODE);
         }
         return null;
     }

@@ -31,7 +31,7 @@ public class BaseAsyPost<T> extends AsyPost<T> {
     @Override
     protected T parser(JSONObject object) throws Exception {
         TOAST = object.optString(HttpCodes.MSG);
-        int code = object.optInt("code");
+        int code = object.optInt(HttpCodes.CODE);
         if (code == HttpCodes.TOKEN_FAIL) {
             toLogin();
         } else if (code == -200) {

@@ -34,7 +34,7 @@ public class BaseAsyPostBody<T> extends AsyPostBody<T> {
     @Override
     protected T parser(JSONObject object) throws Exception {
         TOAST = object.optString(HttpCodes.MSG);
-        if (object.optInt("code") == -200 || object.optInt("code") == -201) {
+        if (object.optInt(HttpCodes.CODE) == -200 || object.optInt(HttpCodes.CODE) == -201) {
             toLogin();
         }
         return null;

@@ -30,6 +30,7 @@ import com.lc.suxelnahznujapp.api.ChangeStatusPost
 import com.lc.suxelnahznujapp.api.MyInfoPost
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.dialog.AffirmDialog
 import com.lc.suxelnahznujapp.eventbus.EditInfoEvent
 import com.lc.suxelnahznujapp.eventbus.MainTabChangeEvent
@@ -435,7 +436,7 @@ class MyFragment : AppV4Fragment(), View.OnClickListener {
     /**
      * Runs only when permission for request code 89 is granted; dials the number held in phone.
      */
-    @PermissionSuccess(requestCode = 89)
+    @PermissionSuccess(requestCode = PermissionsCodes.PHONE)
     fun callPhone() {
         TelUtils.call(context, phone)
     }
@@ -445,7 +446,7 @@ class MyFragment : AppV4Fragment(), View.OnClickListener {
      * Runs only when permission for request code 102 is granted; opens the scanner with request
      * code 200.
      */
-    @PermissionSuccess(requestCode = 102)
+    @PermissionSuccess(requestCode = PermissionsCodes.CAMERA)
     fun scanCode() {
         startActivityForResult(Intent(context, CaptureActivity::class.java), requestCode)
     }

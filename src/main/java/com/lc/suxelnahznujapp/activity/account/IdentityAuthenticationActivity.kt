@@ -19,6 +19,7 @@ import com.lc.suxelnahznujapp.image.PictureSelectorUtils
 import com.lc.suxelnahznujapp.postJson.IdentityAuthenticationJsonData
 import com.lc.suxelnahznujapp.utils.Utils
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zcx.helper.glide.GlideLoader
 import com.zcx.helper.http.AsyCallBack
@@ -169,7 +170,7 @@ class IdentityAuthenticationActivity : UpLoadToOssActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 188) { // 图片选择结果回调
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) { // 图片选择结果回调
             selectList = PictureSelector.obtainSelectorList(data)
             // Only the first picked image is used, since MAX_IMAGE_COUNT is 1. An empty result
             // keeps the previously chosen path.

@@ -20,11 +20,13 @@ import com.lc.suxelnahznujapp.api.ApplyForCooperationPost
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
 import com.lc.suxelnahznujapp.httpresult.ApplyForCooperationIndexResult
 import com.lc.suxelnahznujapp.image.PictureSelectorUtils
 import com.lc.suxelnahznujapp.utils.TextUtil
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zcx.helper.glide.GlideLoader
 import com.zcx.helper.http.AsyCallBack
@@ -178,7 +180,7 @@ class ApplyForCooperationActivity : UpLoadToOssActivity() {
     /**
      * 申请权限成功回调
      */
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         PictureSelectorUtils.goToChooseImage2(context, selectList, MAX_IMAGE_COUNT)
     }
@@ -205,7 +207,7 @@ class ApplyForCooperationActivity : UpLoadToOssActivity() {
             == PackageManager.PERMISSION_GRANTED
         ) {
             PermissionGen.with(this)
-                .addRequestCode(103).permissions(
+                .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA).permissions(
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.CAMERA"
@@ -216,7 +218,7 @@ class ApplyForCooperationActivity : UpLoadToOssActivity() {
             object : PermissionAffirmDialog(this@ApplyForCooperationActivity, permissionTitle, permissionDetail) {
                 override fun onAffirm() {
                     PermissionGen.with(this@ApplyForCooperationActivity)
-                        .addRequestCode(103).permissions(
+                        .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA).permissions(
                             "android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE",
                             "android.permission.CAMERA"
@@ -236,7 +238,7 @@ class ApplyForCooperationActivity : UpLoadToOssActivity() {
         // Only request 188 with RESULT_OK is handled. A new selection replaces the old list. If
         // the first item has an empty realPath, local_path is left empty, so submit still asks for
         // a licence.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             selectList = PictureSelector.obtainSelectorList(data)
             if (selectList.size > 0) {
                 local_path = selectList[0].realPath

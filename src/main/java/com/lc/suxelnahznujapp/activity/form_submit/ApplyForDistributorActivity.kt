@@ -17,6 +17,7 @@ import com.lc.suxelnahznujapp.api.ApplyForCooperationPost
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
 import com.lc.suxelnahznujapp.image.PictureSelectorUtils
 import com.lc.suxelnahznujapp.utils.CityPickerViewUtil
@@ -187,7 +188,7 @@ class ApplyForDistributorActivity : UpLoadToOssActivity() {
                         // Request code 103 must match @PermissionSuccess(requestCode = 103), or
                         // onPermissions is never called.
                         PermissionGen.with(this@ApplyForDistributorActivity)
-                            .addRequestCode(103)
+                            .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                             .permissions(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -205,7 +206,7 @@ class ApplyForDistributorActivity : UpLoadToOssActivity() {
             dialog.show()
         } else {
             PermissionGen.with(this)
-                .addRequestCode(103)
+                .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                 .permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -258,7 +259,7 @@ class ApplyForDistributorActivity : UpLoadToOssActivity() {
         )
     }
 
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         PictureSelectorUtils.goToChooseImage2(
             context,

@@ -18,6 +18,7 @@ import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.ChoosePictureAdapter
 import com.lc.suxelnahznujapp.adapter.basequick.SelectImageAdapter
 import com.lc.suxelnahznujapp.api.FeedbackPost
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
@@ -220,7 +221,7 @@ class ApplyReplacementActivity : UpLoadToOssActivity() {
      */
     private fun selectImages() {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            PermissionGen.with(this).addRequestCode(103).permissions(
+            PermissionGen.with(this).addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA).permissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA).request()
@@ -229,7 +230,7 @@ class ApplyReplacementActivity : UpLoadToOssActivity() {
             val header_hint = getString(R.string.select_image_permission_detail)
             object : PermissionAffirmDialog(this@ApplyReplacementActivity, header_title, header_hint) {
                 override fun onAffirm() {
-                    PermissionGen.with(this@ApplyReplacementActivity).addRequestCode(103).permissions(
+                    PermissionGen.with(this@ApplyReplacementActivity).addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA).permissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA).request()
@@ -275,7 +276,7 @@ class ApplyReplacementActivity : UpLoadToOssActivity() {
         PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
     }
 
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         // The current selection is passed in so the picker opens with it already chosen, limited
         // to MAX_IMAGE_COUNT.

@@ -25,6 +25,7 @@ import com.lc.suxelnahznujapp.bean_entity.BusinessTypeData
 import com.lc.suxelnahznujapp.bean_entity.ChoosePictureTypeItem
 import com.lc.suxelnahznujapp.bean_entity.picker.PickerType
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.configs.PickViewLocalData
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
 import com.lc.suxelnahznujapp.image.PictureSelectorUtils
@@ -246,7 +247,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
                     // Request code 103 must match @PermissionSuccess on onPermissions, or the
                     // picker never opens.
                     PermissionGen.with(this@ScoresAOSubtractedActivity)
-                        .addRequestCode(103)
+                        .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                         .permissions(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -261,7 +262,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
             }.show()
         } else {
             PermissionGen.with(this)
-                .addRequestCode(103)
+                .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                 .permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -323,7 +324,7 @@ class ScoresAOSubtractedActivity : UpLoadToOssActivity() {
         PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
     }
 
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         // The current selection and the cap are passed on to the picker.
         PictureSelectorUtils.goToChooseImage2(context, selectList, MAX_IMAGE_COUNT)

@@ -23,11 +23,13 @@ import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.bean_entity.ChoosePictureTypeItem
 import com.lc.suxelnahznujapp.bean_entity.FeedbackTypeItem
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
 import com.lc.suxelnahznujapp.httpresult.FeedbackTypeResult
 import com.lc.suxelnahznujapp.image.PictureSelectorUtils
 import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zcx.helper.http.AsyCallBack
 import com.zcx.helper.http.Http
@@ -229,7 +231,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             PermissionGen.with(this@FeedBackActivity)
-                .addRequestCode(103)
+                .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                 .permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -244,7 +246,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
             ) {
                 override fun onAffirm() {
                     PermissionGen.with(this@FeedBackActivity)
-                        .addRequestCode(103)
+                        .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                         .permissions(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -287,7 +289,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // The picker result replaces the whole selection, so both lists are rebuilt rather
                 // than appended to.
                 listData.clear()
@@ -324,7 +326,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
     }
 
 
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         PictureSelectorUtils.goToChooseImage2(context, selectList, MAX_IMAGE_COUNT)
     }

@@ -21,10 +21,12 @@ import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.bean_entity.ChoosePictureTypeItem
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
 import com.lc.suxelnahznujapp.image.PictureSelectorUtils
 import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zcx.helper.http.AsyCallBack
 import com.zcx.helper.http.Http
@@ -159,7 +161,7 @@ class FeedbackActivityStyle2 : UpLoadToOssActivity() {
                 ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
             ) {
                 PermissionGen.with(this)
-                    .addRequestCode(103)
+                    .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                     .permissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -174,7 +176,7 @@ class FeedbackActivityStyle2 : UpLoadToOssActivity() {
                 ) {
                     override fun onAffirm() {
                         PermissionGen.with(this@FeedbackActivityStyle2)
-                            .addRequestCode(103)
+                            .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                             .permissions(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -217,7 +219,7 @@ class FeedbackActivityStyle2 : UpLoadToOssActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //拍照或者选择相册的结果
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // listData is rebuilt from the picker result, not appended to.
             listData.clear()
             selectList = PictureSelector.obtainSelectorList(data)
@@ -243,7 +245,7 @@ class FeedbackActivityStyle2 : UpLoadToOssActivity() {
     }
 
     // @PermissionSuccess 是成功回调，只有返回requestCode=103才会走这里
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         PictureSelectorUtils.goToChooseImage2(context, selectList, MAX_IMAGE_COUNT)
     }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.base.BaseActivity
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.utils.PermissionGenUtils
 import com.lc.suxelnahznujapp.utils.TelUtils
 
@@ -46,7 +47,7 @@ class ServiceOnlineActivity : BaseActivity() {
      * PermissionGen calls this only on success for request code 0x59, so the phone-permission
      * request must use that same code.
      */
-    @PermissionSuccess(requestCode = 0x59)
+    @PermissionSuccess(requestCode = PermissionsCodes.PHONE)
     fun callPhone() {
         TelUtils.call(context, tel)
     }

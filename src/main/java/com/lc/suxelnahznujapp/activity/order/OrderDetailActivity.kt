@@ -15,6 +15,7 @@ import com.lc.suxelnahznujapp.api.BuyRecordDetailPost
 import com.lc.suxelnahznujapp.base.BaseActivity
 import com.lc.suxelnahznujapp.bean_entity.ConfirmOrderItem
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.httpresult.BuyRecordDetailResult
 import com.lc.suxelnahznujapp.utils.CopyUtil
 import com.lc.suxelnahznujapp.utils.TelUtils
@@ -150,7 +151,7 @@ class OrderDetailActivity : BaseActivity() {
      * The code 89 must equal the request code used when asking for the permission, or this method
      * is never invoked.
      */
-    @PermissionSuccess(requestCode = 89)
+    @PermissionSuccess(requestCode = PermissionsCodes.PHONE)
     fun callPhone() {
         // tel stays empty until a successful response fills it.
         TelUtils.call(context, tel)

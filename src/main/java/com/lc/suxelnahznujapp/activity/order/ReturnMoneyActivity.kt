@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.ChoosePictureAdapter
 import com.lc.suxelnahznujapp.api.FeedbackPost
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
@@ -159,7 +160,7 @@ class ReturnMoneyActivity : UpLoadToOssActivity() {
             object : PermissionAffirmDialog(this@ReturnMoneyActivity, title, detail) {
                 override fun onAffirm() {
                     PermissionGen.with(this@ReturnMoneyActivity)
-                            .addRequestCode(103)
+                            .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                             .permissions(
                                     Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -177,7 +178,7 @@ class ReturnMoneyActivity : UpLoadToOssActivity() {
             // Even when everything is already granted, the request still goes through
             // PermissionGen so the picker opens from onPermissions.
             PermissionGen.with(this@ReturnMoneyActivity)
-                    .addRequestCode(103)
+                    .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                     .permissions(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -242,7 +243,7 @@ class ReturnMoneyActivity : UpLoadToOssActivity() {
     /**
      * The request code must match the 103 used in selectImages, or the picker never opens.
      */
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         PictureSelectorUtils.goToChooseImage2(context, selectList, MAX_IMAGE_COUNT)
     }

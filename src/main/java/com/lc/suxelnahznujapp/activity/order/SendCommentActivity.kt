@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.ChoosePictureAdapter
 import com.lc.suxelnahznujapp.api.FeedbackPost
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.postJson.FeedBackJsonData
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
@@ -256,7 +257,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
             // Request code 103 must match onPermissions' @PermissionSuccess. This branch runs when
             // all three permissions are already granted.
             PermissionGen.with(this)
-                .addRequestCode(103)
+                .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                 .permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -271,7 +272,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
             object : PermissionAffirmDialog(this, title, detail) {
                 override fun onAffirm() {
                     PermissionGen.with(this@SendCommentActivity)
-                        .addRequestCode(103)
+                        .addRequestCode(PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
                         .permissions(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -350,7 +351,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
     /**
      * 图片权限通过
      */
-    @PermissionSuccess(requestCode = 103)
+    @PermissionSuccess(requestCode = PermissionsCodes.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
     fun onPermissions() {
         // The current selection and the limit of 3 are passed to the picker.
         PictureSelectorUtils.goToChooseImage2(context, selectList, MAX_IMAGE_COUNT)

@@ -26,6 +26,7 @@ import com.lc.suxelnahznujapp.business.activity.mine.BDraftsActivity
 import com.lc.suxelnahznujapp.business.activity.mine.BNoticeActivity
 import com.lc.suxelnahznujapp.business.activity.mine.BSettingActivity
 import com.lc.suxelnahznujapp.configs.HttpCodes
+import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.databinding.FragmentBMyLayoutBinding
 import com.lc.suxelnahznujapp.dialog.AffirmDialog
 import com.lc.suxelnahznujapp.eventbus.EditInfoEvent
@@ -397,7 +398,7 @@ class BMyFragment : BaseVBFragment<FragmentBMyLayoutBinding>(), View.OnClickList
     /**
      * 拨打电话功能
      */
-    @PermissionSuccess(requestCode = 89)
+    @PermissionSuccess(requestCode = PermissionsCodes.PHONE)
     fun callPhone() {
         TelUtils.call(context, phone)
     }
@@ -405,7 +406,7 @@ class BMyFragment : BaseVBFragment<FragmentBMyLayoutBinding>(), View.OnClickList
     /**
      * 打开扫描界面
      */
-    @PermissionSuccess(requestCode = 102)
+    @PermissionSuccess(requestCode = PermissionsCodes.CAMERA)
     fun scanCode() {
         val intent = Intent(context, CaptureActivity::class.java)
         startActivityForResult(intent, requestCode)

@@ -103,10 +103,10 @@ class BDailyAuctionRecordDetailActivity : BaseActivity() {
      */
     fun getTopDrawable(order_status: String): Int {
         return when (order_status) {
-            "10" -> {
+            AuctionStatus.STATUS02 -> {
                 R.drawable.daily_record_icon01
             }
-            "0" -> {
+            AuctionStatus.STATUS01 -> {
                 R.drawable.daily_record_icon02
             }
             else -> {
@@ -121,10 +121,10 @@ class BDailyAuctionRecordDetailActivity : BaseActivity() {
      */
     fun getBottomDrawable(order_status: String): Int {
         return when (order_status) {
-            "0" -> {
+            AuctionStatus.STATUS01 -> {
                 R.drawable.daily_record_icon04
             }
-            "10" -> {
+            AuctionStatus.STATUS02 -> {
                 R.drawable.daily_record_icon05
             }
             else -> {

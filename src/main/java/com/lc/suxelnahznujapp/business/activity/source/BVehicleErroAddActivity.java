@@ -28,6 +28,7 @@ import com.lc.suxelnahznujapp.postJson.business.VehicleSaveDraftRAJsonData;
 import com.lc.suxelnahznujapp.utils.SnackBarHelper;
 import com.lc.suxelnahznujapp.utils.TextUtil;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zcx.helper.glide.GlideLoader;
 import com.zcx.helper.http.AsyCallBack;
@@ -187,7 +188,7 @@ public class BVehicleErroAddActivity extends BaseVBActivity<ActivityBVehicleErro
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> picList = PictureSelector.obtainSelectorList(data);
             // Only the first selected media item is previewed here.
             String picPath = picList.get(0).getPath();

@@ -17,6 +17,7 @@ import com.lc.suxelnahznujapp.image.PictureSelectorUtils;
 import com.lc.suxelnahznujapp.postJson.business.VehicleSaveDraftVSJsonData;
 import com.lc.suxelnahznujapp.utils.TextUtil;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zcx.helper.glide.GlideLoader;
 import com.zcx.helper.http.AsyCallBack;
@@ -157,7 +158,7 @@ public class BVehiclePhotosUploadActivity extends BaseVBActivity<ActivityBVehicl
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188: image picker request code
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             final List<LocalMedia> images = PictureSelector.obtainSelectorList(data);
             // Only the first selected item is used.
             String realPath = images.get(0).getPath();
