@@ -205,12 +205,8 @@ class DailyAuctionRecordDetailActivity : BaseActivity() {
             }
         findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout)
             .setOnLoadMoreListener { reLayout ->
-                var dt = (System.currentTimeMillis() - System.currentTimeMillis()).toInt()
-                // keep the load-more animation visible for at least one second
-                if (dt < 1000) {
-                    dt = 1000
-                }
-                reLayout.finishLoadMore(dt)
+                // keep the load-more animation visible for one second
+                reLayout.finishLoadMore(1000)
             }
     }
 

@@ -39,7 +39,6 @@ import com.lc.suxelnahznujapp.utils.LoginUtil
 import com.lc.suxelnahznujapp.utils.PropertyUtils
 import com.lc.suxelnahznujapp.utils.TextUtil
 import com.lc.suxelnahznujapp.view.mr_immortalz.utils.DisplayUtils
-import com.youth.banner.indicator.Indicator
 import com.youth.banner.indicator.RectangleIndicator
 import com.zcx.helper.glide.GlideLoader
 import com.zcx.helper.http.AsyCallBack
@@ -280,7 +279,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         home_banner.setLoopTime(4000)
         // Ties the banner's auto-loop to the view lifecycle.
         home_banner.addBannerLifecycleObserver(viewLifecycleOwner)
-        home_banner.setIndicator(RectangleIndicator(activity) as Indicator?)
+        home_banner.setIndicator(RectangleIndicator(activity))
         video_recommended_layout.setOnClickListener(this)
     }
 

@@ -163,7 +163,7 @@ class AddressListActivity : BaseActivity() {
         }
 
         mListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val addressItem = mListAdapter.getItem(position) as AddressDataItem
+            val addressItem = mListAdapter.getItem(position)
             when (view.id) {
                 R.id.address_del_img -> {
                     affirmDialog = object : AffirmDialog(context, "确定要删除吗？") {

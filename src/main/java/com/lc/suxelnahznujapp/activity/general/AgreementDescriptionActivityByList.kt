@@ -57,7 +57,7 @@ class AgreementDescriptionActivityByList : BaseActivity() {
         })
         findViewById<RecyclerView>(R.id.base_recyclerView).adapter = mListAdapter
         // Load-more is off because the whole list comes in one response. Its listener only ends
-        // the animation, after at least 1000 ms.
+        // the animation, after 1000 ms.
         findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableLoadMore(false)
         findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setOnRefreshListener { reLayout ->
             val tm = System.currentTimeMillis()
@@ -67,10 +67,7 @@ class AgreementDescriptionActivityByList : BaseActivity() {
             reLayout.finishRefresh((System.currentTimeMillis() - tm).toInt())
         }
         findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setOnLoadMoreListener { reLayout ->
-            val tm = System.currentTimeMillis()
-            var time = (System.currentTimeMillis() - tm).toInt()
-            if (time <= 1000) time = 1000
-            reLayout.finishLoadMore(time)
+            reLayout.finishLoadMore(1000)
         }
     }
 

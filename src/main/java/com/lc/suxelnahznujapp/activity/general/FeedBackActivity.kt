@@ -21,7 +21,6 @@ import com.lc.suxelnahznujapp.api.FeedbackPost
 import com.lc.suxelnahznujapp.base.BaseDataResult
 import com.lc.suxelnahznujapp.base.UpLoadToOssActivity
 import com.lc.suxelnahznujapp.bean_entity.ChoosePictureTypeItem
-import com.lc.suxelnahznujapp.bean_entity.FeedbackTypeItem
 import com.lc.suxelnahznujapp.configs.HttpCodes
 import com.lc.suxelnahznujapp.configs.PermissionsCodes
 import com.lc.suxelnahznujapp.dialog.PermissionAffirmDialog
@@ -159,7 +158,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
         listAdapter = FeedBackTypeAdapter(arrayListOf())
         feedback_tab_recyclerView.adapter = listAdapter
         listAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = listAdapter.getItem(position) as FeedbackTypeItem
+            val item = listAdapter.getItem(position)
             // Single selection: the tapped item is marked and every other item cleared before
             // redrawing.
             type_id = item.type
@@ -168,7 +167,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
             if(size>0){
                 for(i:Int in listAdapter.data.indices){
                     if(i!=position){
-                        (listAdapter.getItem(i) as FeedbackTypeItem).isSelected=false
+                        listAdapter.getItem(i).isSelected=false
                     }
                 }
             }

@@ -155,8 +155,8 @@ class AllCommentActivity : BaseActivity() {
         base_recyclerView.setLayoutManager(LinearLayoutManager(context))
         mListAdapter.setHasStableIds(true)
         mListAdapter.setOnItemClickListener { adapter, view, position ->
-            val webTitle = TextUtil.replaceEmpty2((mListAdapter.data[position] as CommentItem).title)
-            HtmlActivity.launchActivity(context, webTitle, WebUtil.getRealUrl2((mListAdapter.data[position] as CommentItem).link))
+            val webTitle = TextUtil.replaceEmpty2(mListAdapter.data[position].title)
+            HtmlActivity.launchActivity(context, webTitle, WebUtil.getRealUrl2(mListAdapter.data[position].link))
         }
         base_recyclerView.setAdapter(mListAdapter)
         base_smartRefreshLayout.setOnRefreshListener { refreshlayout ->

@@ -215,7 +215,7 @@ class GoodListLevelFirstActivity : BaseActivity() {
         mListAdapter.setHasStableIds(true)
         mListAdapter.setOnItemClickListener { adapter, _, position ->
             startActivity(Intent(context, GoodListLevelSecondActivity::class.java)
-                .putExtra("STORE_ID", (mListAdapter.data[position] as BusinessItem).business_list_id)
+                .putExtra("STORE_ID", mListAdapter.data[position].business_list_id)
             )
         }
         base_recyclerView.adapter = mListAdapter

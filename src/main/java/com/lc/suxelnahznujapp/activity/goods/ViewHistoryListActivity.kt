@@ -21,7 +21,6 @@ import com.lc.suxelnahznujapp.api.BusinessListHistoryPost
 import com.lc.suxelnahznujapp.api.DelViewHistoryPost
 import com.lc.suxelnahznujapp.base.BaseActivity
 import com.lc.suxelnahznujapp.base.BaseDataResult
-import com.lc.suxelnahznujapp.bean_entity.BusinessItem
 import com.lc.suxelnahznujapp.bean_entity.BusinessTypeData
 import com.lc.suxelnahznujapp.bean_entity.picker.PickerType
 import com.lc.suxelnahznujapp.configs.HttpCodes
@@ -130,7 +129,7 @@ class ViewHistoryListActivity : BaseActivity() {
             startActivity(
                 Intent(context, StoreDetailActivity::class.java).putExtra(
                     "STORE_ID",
-                    (mListAdapter.data[position] as BusinessItem).business_list_id
+                    mListAdapter.data[position].business_list_id
                 )
             )
         }
@@ -139,7 +138,7 @@ class ViewHistoryListActivity : BaseActivity() {
             affirmDialog = object : AffirmDialog(context, "确定要删除记录吗?") {
                 override fun onAffirm() {
                     delViewHistoryPost.business_list_id =
-                        (mListAdapter.data[position] as BusinessItem).business_list_id
+                        mListAdapter.data[position].business_list_id
                     // the position is passed as the request type so onEnd can remove the row
                     delViewHistoryPost.execute(position)
 

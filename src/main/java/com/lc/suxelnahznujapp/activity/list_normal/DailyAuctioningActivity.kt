@@ -83,7 +83,6 @@ class DailyAuctioningActivity : BaseActivity() {
         mListAdapter.setOnSelectAllListener { }
         mListAdapter.addChildClickViewIds(R.id.item_parent_view)
         mListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item1 = mListAdapter.getItem(position) as DailyAuctionItem
             when (view.id) {
                 R.id.item_parent_view -> {
                 }

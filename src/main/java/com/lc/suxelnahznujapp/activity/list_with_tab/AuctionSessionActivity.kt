@@ -34,7 +34,6 @@ import com.lc.suxelnahznujapp.api_config.AuctionStatus
 import com.lc.suxelnahznujapp.auilive.FloatingView
 import com.lc.suxelnahznujapp.auilive.LivePrototype
 import com.lc.suxelnahznujapp.base.BaseActivity
-import com.lc.suxelnahznujapp.bean_entity.DailyAuctionItem
 import com.lc.suxelnahznujapp.configs.HttpCodes
 import com.lc.suxelnahznujapp.httpresult.AuctionTimesResult
 import com.lc.suxelnahznujapp.httpresult.DailyAuctioningResult
@@ -195,8 +194,6 @@ class AuctionSessionActivity : BaseActivity() {
         mListAdapter.addChildClickViewIds(R.id.item_check_in_to_the_store_tv)
         mListAdapter.addChildClickViewIds(R.id.item_cancel_collect_tv)
         mListAdapter.setOnItemChildClickListener { _, view, position ->
-            val item = mListAdapter.getItem(position)
-            as DailyAuctionItem
             when (view.id) {
                 R.id.item_cancel_collect_tv -> ToastUtils.showShort("取消收藏")
                 R.id.item_check_in_to_the_store_tv -> {

@@ -225,7 +225,7 @@ class SendCommentActivity : UpLoadToOssActivity() {
             listData,
             R.drawable.add_image6
         ))
-        findViewById<RecyclerView>(R.id.addpic_recyclerView).adapter = (choosePictureAdapter as ChoosePictureAdapter)
+        findViewById<RecyclerView>(R.id.addpic_recyclerView).adapter = choosePictureAdapter
         choosePictureAdapter!!.setOnItemChildClickListener { adapter, view, position ->
             when(view.id) {
                 // Tapping either the add tile or an existing picture reopens the picker.

@@ -10,7 +10,6 @@ import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.adapter.basequick.RecommendVideoAdapter
 import com.lc.suxelnahznujapp.api.RecommendVideoListPost
 import com.lc.suxelnahznujapp.base.BaseActivity
-import com.lc.suxelnahznujapp.bean_entity.RecommendVideotem
 import com.lc.suxelnahznujapp.httpresult.RecommendVideoListResult
 import com.lc.suxelnahznujapp.utils.SnackBarHelper
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -103,7 +102,6 @@ class RecommendVideoListActivity : BaseActivity() {
             reLayout.finishLoadMore(if (time <= 1000) 1000 else time)
         }
         mListAdapter.setOnItemClickListener { adapter, view, position ->
-            val videoItem = mListAdapter.getItem(position)!! as RecommendVideotem
         }
     }
 

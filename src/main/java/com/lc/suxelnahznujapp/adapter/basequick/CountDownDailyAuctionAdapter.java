@@ -191,8 +191,7 @@ public class CountDownDailyAuctionAdapter extends RecyclerView.Adapter {
             timeStr = timeStr + second;
         }
         // Fixed label placed in front of the HH:MM:SS text.
-        String dayStr = "上架倒计时 ";
-        viewHolder.timeTv.setText(dayStr + timeStr);
+        viewHolder.timeTv.setText("上架倒计时 " + timeStr);
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.lc.suxelnahznujapp.R
 import com.lc.suxelnahznujapp.api.business.BDailyAuctionRecordPost
 import com.lc.suxelnahznujapp.api_config.AuctionStatus
 import com.lc.suxelnahznujapp.base.BaseVBActivity
-import com.lc.suxelnahznujapp.bean_entity.DailyAuctionRecordItem
 import com.lc.suxelnahznujapp.bean_entity.tab.TabEntity
 import com.lc.suxelnahznujapp.business.adapter.BAuctionRecordAdapter
 import com.lc.suxelnahznujapp.configs.HttpCodes
@@ -108,7 +107,7 @@ class BDailyAuctionRecordActivity : BaseVBActivity<ActivityBDailyAuctionRecordLa
         }
         mListAdapter.addChildClickViewIds(R.id.item_parent_view)
         mListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val mData = mListAdapter.getItem(position)!! as DailyAuctionRecordItem
+            val mData = mListAdapter.getItem(position)!!
             when (view.id) {
                 R.id.item_parent_view -> {
                     startActivity(

@@ -164,13 +164,13 @@ public class BProcedureInformationActivity extends BaseVBActivity<ActivityBBasic
     }
 
     private void initClick(){
-        ((ActivityBBasicInformationBinding)binding).saveBtn.setOnClickListener(this);
+        binding.saveBtn.setOnClickListener(this);
     }
 
     private void initRv() {
-        ((ActivityBBasicInformationBinding)binding).baseRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.baseRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BProcedureInformationAdapter(R.layout.item_business_procedure_information_view);
-        ((ActivityBBasicInformationBinding)binding).baseRecyclerView.setAdapter(adapter);
+        binding.baseRecyclerView.setAdapter(adapter);
         adapter.setOnSelectListener(new BProcedureInformationAdapter.OnSelectListener(){
             @Override
             public void saveData(int index, boolean isSelect) {

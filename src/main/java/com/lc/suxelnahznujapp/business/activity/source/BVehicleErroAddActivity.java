@@ -109,9 +109,9 @@ public class BVehicleErroAddActivity extends BaseVBActivity<ActivityBVehicleErro
 
 
     private void initRv() {
-        ((ActivityBVehicleErroAddBinding)binding).baseRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.baseRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BStoreVehicleErroQuestionAdapter(R.layout.item_business_vehicle_erro_question_view);
-        ((ActivityBVehicleErroAddBinding)binding).baseRecyclerView.setAdapter(adapter);
+        binding.baseRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
@@ -128,13 +128,13 @@ public class BVehicleErroAddActivity extends BaseVBActivity<ActivityBVehicleErro
     }
 
     private void initClick(){
-        ((ActivityBVehicleErroAddBinding)binding).carPhotoIv.setOnClickListener(new View.OnClickListener() {
+        binding.carPhotoIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PictureSelectorUtils.goToChooseImage2(BVehicleErroAddActivity.this, null, 1);
             }
         });
-        ((ActivityBVehicleErroAddBinding)binding).saveBtn.setOnClickListener(new View.OnClickListener() {
+        binding.saveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -172,8 +172,8 @@ public class BVehicleErroAddActivity extends BaseVBActivity<ActivityBVehicleErro
     private void initData() {
         if(data !=null){
             uploadImgUrl = data.picture;
-            if(((ActivityBVehicleErroAddBinding)binding).carPhotoIv !=null){
-                GlideLoader.getInstance().load(this,data.picture,((ActivityBVehicleErroAddBinding)binding).carPhotoIv,R.mipmap.btn_addimg);
+            if(binding.carPhotoIv !=null){
+                GlideLoader.getInstance().load(this,data.picture,binding.carPhotoIv,R.mipmap.btn_addimg);
             }
             list.clear();
             // list holds the same option objects the adapter shows, so position i in the click
@@ -192,7 +192,7 @@ public class BVehicleErroAddActivity extends BaseVBActivity<ActivityBVehicleErro
             List<LocalMedia> picList = PictureSelector.obtainSelectorList(data);
             // Only the first selected media item is previewed here.
             String picPath = picList.get(0).getPath();
-            GlideLoader.getInstance().load(this, picPath,  ((ActivityBVehicleErroAddBinding)binding).carPhotoIv,  R.mipmap.btn_addimg);
+            GlideLoader.getInstance().load(this, picPath,  binding.carPhotoIv,  R.mipmap.btn_addimg);
             toUpload(picList);
         }
     }
