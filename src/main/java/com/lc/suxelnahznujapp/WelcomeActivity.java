@@ -98,13 +98,13 @@ public class WelcomeActivity extends BaseActivity {
         // The saved flag decides between the dialog and immediate routing on every launch.
         boolean agreement = MyApplication.basePreferences.readIsAgreement();
         if (!agreement) {
-            showAgreementDailog();
+            showAgreementDialog();
         } else {
             toApp();
         }
     }
 
-    private void showAgreementDailog() {
+    private void showAgreementDialog() {
         // AMap requires the privacy notice to be reported as shown before any agreement.
         MapsInitializer.updatePrivacyShow(context, true, true);
         ServiceSettings.updatePrivacyShow(context, true, true);

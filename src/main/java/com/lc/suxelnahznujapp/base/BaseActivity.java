@@ -633,8 +633,8 @@ public class BaseActivity extends AppActivity {
      * NetWorkEvent.
      */
     public void refreshNetworkAlertView() {
-        MyApplication aliHomeApplication = (MyApplication) getApplication();
-        toggleAlertView(!aliHomeApplication.isNetworkAvailable());
+        MyApplication app = (MyApplication) getApplication();
+        toggleAlertView(!app.isNetworkAvailable());
     }
 
     /**

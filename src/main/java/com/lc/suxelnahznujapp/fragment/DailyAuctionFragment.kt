@@ -30,7 +30,7 @@ import com.zcx.helper.http.Http
 class DailyAuctionFragment : BaseFragment() {
 
     private var emptyView: View? = null
-    private lateinit var mVideoListAdapter: DailyAuctionAdapter
+    private lateinit var mListAdapter: DailyAuctionAdapter
 
     /**
      * The views and adapter must exist before initData, because the request callback writes to the
@@ -69,21 +69,21 @@ class DailyAuctionFragment : BaseFragment() {
 
     private fun initViews() {
         emptyView = setEmptyView(0, getString(R.string.no_data))
-        mVideoListAdapter = DailyAuctionAdapter(requireContext(), ArrayList())
+        mListAdapter = DailyAuctionAdapter(requireContext(), ArrayList())
         // Guests are sent to login instead of the detail screen; "isToday" marks the detail page
         // as opened from this list.
-        mVideoListAdapter.setOnItemClickListener { _, view, position ->
+        mListAdapter.setOnItemClickListener { _, view, position ->
             if (!LoginUtil.isLogin()) {
                 LoginUtil.toLogin(context)
             } else {
-                val bean = mVideoListAdapter.getItem(position)
+                val bean = mListAdapter.getItem(position)
                 startActivity(Intent(context, GoodsDetailActivity::class.java).putExtra("isToday",true)
                     .putExtra("GOODS_ID",bean.item_id))
             }
         }
         requireView().findViewById<RecyclerView>(R.id.base_recyclerView).setLayoutManager(LinearLayoutManager(getContext()))
         requireView().findViewById<RecyclerView>(R.id.base_recyclerView)
-            .setAdapter(mVideoListAdapter)
+            .setAdapter(mListAdapter)
         requireView().findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableRefresh(true)
         // Stays off until a response shows more pages exist.
         requireView().findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout).setEnableLoadMore(false)
@@ -125,11 +125,11 @@ class DailyAuctionFragment : BaseFragment() {
                 // The type passed to execute comes back here: 0 replaces the list, anything else
                 // appends.
                 if (type == 0) {
-                    mVideoListAdapter.setNewInstance(result.data.items)
+                    mListAdapter.setNewInstance(result.data.items)
                 }
                 else {
                     val list = result.data.items
-                    mVideoListAdapter.addData(list)
+                    mListAdapter.addData(list)
                 }
             } else {
                 ToastUtils.showLong(result.message)
@@ -140,10 +140,10 @@ class DailyAuctionFragment : BaseFragment() {
         // fails.
         override fun onEnd(toast: String, type: Int) {
             Http.getInstance().dismiss()
-            if (mVideoListAdapter.itemCount == 0) {
-                mVideoListAdapter.setNewInstance(null)
+            if (mListAdapter.itemCount == 0) {
+                mListAdapter.setNewInstance(null)
                 if (emptyView != null)
-                    mVideoListAdapter.setEmptyView(emptyView!!)
+                    mListAdapter.setEmptyView(emptyView!!)
             }
         }
     })

@@ -221,9 +221,9 @@ public class ChangeBindPhoneActivity extends BaseActivity {
                 // The old number requests CHANGE_PHONE and the new number requests CHANGE_BIND. A
                 // number that fails checkPhone sends no request from here.
                 memberGetCodePost.type = MsgCodeType.CHANGE_PHONE;
-                String pho = mBindPhonePhone.getText().toString().trim();
-                if (PhoneUtils.checkPhone(pho)) {
-                    memberGetCodePost.username = pho;
+                String phone = mBindPhonePhone.getText().toString().trim();
+                if (PhoneUtils.checkPhone(phone)) {
+                    memberGetCodePost.username = phone;
                     memberGetCodePost.execute(context, true, OLD_PHONE);
                 }
                 break;

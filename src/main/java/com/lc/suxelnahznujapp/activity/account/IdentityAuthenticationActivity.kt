@@ -38,7 +38,7 @@ class IdentityAuthenticationActivity : UpLoadToOssActivity() {
     private var img_local_path01 = ""
     private var img_local_path02 = ""
     private var item = IdentityAuthenticationJsonData()
-    private val applyForCooperationPost: IdentityAuthenticationPost = IdentityAuthenticationPost(
+    private val identityAuthenticationPost: IdentityAuthenticationPost = IdentityAuthenticationPost(
         object : AsyCallBack<BaseDataResult>() {
             override fun onSuccess(toast: String, type: Int, result: BaseDataResult) {
                 ToastUtils.showLong(result.message)
@@ -142,8 +142,8 @@ class IdentityAuthenticationActivity : UpLoadToOssActivity() {
         item.identity_card_back = image
         // The same item is reused, so each submission overwrites the fields set by the previous
         // one.
-        applyForCooperationPost.jsonData = item
-        applyForCooperationPost.execute(false)
+        identityAuthenticationPost.jsonData = item
+        identityAuthenticationPost.execute(false)
     }
 
     private fun selectImages() {

@@ -340,9 +340,9 @@ public class LoginActivity extends LinkClickableActivity {
     private MemberGetCodePost memberGetCodePostNew = new MemberGetCodePost(new AsyCallBack<SmsCodeResult>() {
 
         @Override
-        public void onSuccess(String toast, int type, SmsCodeResult regist2Result) throws Exception {
-            ToastUtils.showShort(regist2Result.message);
-            if (regist2Result.code == HttpCodes.SUCCESS) {
+        public void onSuccess(String toast, int type, SmsCodeResult smsCodeResult) throws Exception {
+            ToastUtils.showShort(smsCodeResult.message);
+            if (smsCodeResult.code == HttpCodes.SUCCESS) {
                 // The countdown starts only when the server reports success.
                 mLoginPhoneGetver.startCountDown();
                 isGetVer = true;

@@ -30,7 +30,7 @@ class AllCommentActivity : BaseActivity() {
 
     // This holds "0" until a category is chosen and is sent as typeid.
     private var current_classify_id: String = "0"
-    private var mCollageShopTabAdapter: AllCommentTabAdapter? = null
+    private var mTabAdapter: AllCommentTabAdapter? = null
     private var loadedPage = 1
 
     private val homeIndexPost: CommentListPost = CommentListPost(object : AsyCallBack<CommentListResult>() {
@@ -76,10 +76,10 @@ class AllCommentActivity : BaseActivity() {
                 }
                 override fun onSuccess(toast: String, type: Int, result: ClassifyResult) {
                     if (result.code == HttpCodes.SUCCESS) {
-                        mCollageShopTabAdapter!!.setNewInstance(result.data.toMutableList())
+                        mTabAdapter!!.setNewInstance(result.data.toMutableList())
                         // With no categories, the first comment request is never sent.
                         if(result.data.size > 0) {
-                            mCollageShopTabAdapter!!.selectByPosition(0)
+                            mTabAdapter!!.selectByPosition(0)
                             current_classify_id = TextUtil.replaceEmpty2(result.data[0].id)
                             getData(0, true)
                         }
@@ -133,13 +133,13 @@ class AllCommentActivity : BaseActivity() {
         tab_bar!!.setBackgroundColor(ContextCompat.getColor(context, R.color.back_ground))
         tab_bar!!.setHasFixedSize(false)
         tab_bar!!.isNestedScrollingEnabled = false
-        mCollageShopTabAdapter = AllCommentTabAdapter(context, java.util.ArrayList<ClassifyItem>())
-        tab_bar!!.adapter = mCollageShopTabAdapter
-        mCollageShopTabAdapter!!.setOnItemClickListener { adapter, view, i ->
-            val item = mCollageShopTabAdapter!!.getItem(i)
+        mTabAdapter = AllCommentTabAdapter(context, java.util.ArrayList<ClassifyItem>())
+        tab_bar!!.adapter = mTabAdapter
+        mTabAdapter!!.setOnItemClickListener { adapter, view, i ->
+            val item = mTabAdapter!!.getItem(i)
             // Scroll the tapped tab into view before changing the selection.
             mLinearLayoutManager.smoothScrollToPosition(tab_bar, RecyclerView.State(), i)
-            mCollageShopTabAdapter!!.selectByPosition(i)
+            mTabAdapter!!.selectByPosition(i)
             current_classify_id = TextUtil.replaceEmpty2(item!!.id)
             // A new category always reloads from page 1 and replaces the list.
             getData(0, true)

@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.activity_list_with_tab.*
 class AllClassifyActivity : BaseActivity() {
 
     private var current_classify_id = "0"
-    private var mCollageShopTabAdapter: CompanyProductClassifyTabAdapter? = null
+    private var mTabAdapter: CompanyProductClassifyTabAdapter? = null
     private lateinit var mListAdapter: GoodListAdapter
     private var emptyView: View? = null
     private var loadedPage = 1
@@ -68,11 +68,11 @@ class AllClassifyActivity : BaseActivity() {
 
         override fun onSuccess(toast: String?, type: Int, result: ClassifyResult) {
             if (result.code == HttpCodes.SUCCESS.toInt()) {
-                mCollageShopTabAdapter!!.setNewInstance(result.data)
+                mTabAdapter!!.setNewInstance(result.data)
                 // When classifications arrive, the first tab is selected and its goods load as
                 // page 1. If the list is empty, no goods request is made.
                 if (result.data.isNotEmpty()) {
-                    mCollageShopTabAdapter!!.selectByPosition(0)
+                    mTabAdapter!!.selectByPosition(0)
                     current_classify_id = TextUtil.replaceEmpty2(result.data[0].id)
                     getData(0, true)
                 }
@@ -95,7 +95,7 @@ class AllClassifyActivity : BaseActivity() {
         // init view
         initTabRecyclerView()
         // initTabRecyclerView must run before initData, because classfyPost's success handler uses
-        // mCollageShopTabAdapter through !!.
+        // mTabAdapter through !!.
         initViews()
         // init data
         initData()
@@ -117,15 +117,15 @@ class AllClassifyActivity : BaseActivity() {
         tab_bar.layoutManager = mGridLayoutManager
         tab_bar.setHasFixedSize(false)
         tab_bar.isNestedScrollingEnabled = false
-        mCollageShopTabAdapter =
+        mTabAdapter =
             CompanyProductClassifyTabAdapter(context, arrayListOf())
-        tab_bar.adapter = mCollageShopTabAdapter
-        mCollageShopTabAdapter!!.setOnItemClickListener { adapter, view, position ->
-            val item = mCollageShopTabAdapter!!.getItem(position)
+        tab_bar.adapter = mTabAdapter
+        mTabAdapter!!.setOnItemClickListener { adapter, view, position ->
+            val item = mTabAdapter!!.getItem(position)
             // A tap scrolls the tab into view, marks it selected, stores its id and then reloads
             // goods from page 1.
             mGridLayoutManager.smoothScrollToPosition(tab_bar, RecyclerView.State(), position)
-            mCollageShopTabAdapter!!.selectByPosition(position)
+            mTabAdapter!!.selectByPosition(position)
             current_classify_id =
                 TextUtil.replaceEmpty2(item!!.id)
             getData(0, true)

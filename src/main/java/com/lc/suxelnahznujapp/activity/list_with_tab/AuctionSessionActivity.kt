@@ -57,7 +57,7 @@ class AuctionSessionActivity : BaseActivity() {
     private var keyword = ""
     lateinit var mListAdapter: AuctionSessionAdapter
     private var current_classify_id = "0"
-    private lateinit var mCollageShopTabAdapter: AuctionTimesTabAdapter
+    private lateinit var mTabAdapter: AuctionTimesTabAdapter
     private var current_status: Int = STATUS_01
     private var zone_id = ""
     private var loadedPage = 1
@@ -74,7 +74,7 @@ class AuctionSessionActivity : BaseActivity() {
         // When isIng is set, the page opens on the second status tab instead of the first.
         current_status = if (isIng) STATUS_02 else STATUS_01
         // The tab adapter must be built before initData, because classifyPost.onSuccess uses the
-        // lateinit mCollageShopTabAdapter. initView must also come first, since checkEmpty reads
+        // lateinit mTabAdapter. initView must also come first, since checkEmpty reads
         // mListAdapter.
         refreshByStatus()
         initTabRecyclerView()
@@ -110,13 +110,13 @@ class AuctionSessionActivity : BaseActivity() {
         tab_bar.layoutManager = mLinearLayoutManager
         tab_bar.setHasFixedSize(false)
         tab_bar.isNestedScrollingEnabled = false
-        mCollageShopTabAdapter = AuctionTimesTabAdapter(context, ArrayList())
+        mTabAdapter = AuctionTimesTabAdapter(context, ArrayList())
         //Adapter一次性加载到View上
-        tab_bar.adapter = mCollageShopTabAdapter
-        mCollageShopTabAdapter.setOnItemClickListener { _, _, position ->
-            val item = mCollageShopTabAdapter.getItem(position)
+        tab_bar.adapter = mTabAdapter
+        mTabAdapter.setOnItemClickListener { _, _, position ->
+            val item = mTabAdapter.getItem(position)
             mLinearLayoutManager.smoothScrollToPosition(tab_bar, RecyclerView.State(), position)
-            mCollageShopTabAdapter.selectByPosition(position)
+            mTabAdapter.selectByPosition(position)
             // An empty time_id is normalised by replaceEmpty2 before it is used as a filter.
             current_classify_id = TextUtil.replaceEmpty2(item!!.time_id)
             getListData(false, 0)
@@ -133,10 +133,10 @@ class AuctionSessionActivity : BaseActivity() {
 
         override fun onSuccess(toast: String, type: Int, result: AuctionTimesResult) {
             if (result.code == HttpCodes.SUCCESS) {
-                mCollageShopTabAdapter.setNewInstance(result.data)
+                mTabAdapter.setNewInstance(result.data)
                 if (result.data.size > 0) {
                     tab_bar.visibility = View.VISIBLE
-                    mCollageShopTabAdapter.selectByPosition(0)
+                    mTabAdapter.selectByPosition(0)
                     // The first session tab is selected by default, and its time_id filters the
                     // list.
                     current_classify_id = TextUtil.replaceEmpty2(result.data[0].time_id)
@@ -238,12 +238,12 @@ class AuctionSessionActivity : BaseActivity() {
                         // Not yet live: the title button logs in and opens the anchor page.
                         setRightName(R.string.start_live_streaming) {
                             //开启登录验证，然后请求成功后跳转页码
-                            liveSreaming(1)
+                            liveStreaming(1)
                         }
                     } else if (!TextUtil.isNull(result.data.zone.live_id)) {
                         // Any other state with a live_id fetches the room and, on success, shows a
                         // button to watch it.
-                        liveSreaming(2)
+                        liveStreaming(2)
                     }
                 }
             } else {
@@ -263,7 +263,7 @@ class AuctionSessionActivity : BaseActivity() {
 
     // type 1 opens the anchor page with the current live_id, and any other value fetches live room
     // data. Both need the login token saved first.
-    private fun liveSreaming(type: Int) {
+    private fun liveStreaming(type: Int) {
         Log.e(
             "阿里云登录请求参数：",
             MyApplication.basePreferences.getPhone()

@@ -278,12 +278,12 @@ public class ShouYinActivity extends BaseActivity implements PlatformActionListe
     }
 
     private void onShowDialog() {
-        String mm = temp ? "提示" : "是否放弃本次支付？";
-        String mmc = temp ? "问诊费用1元，购买后免处方费，如果未支付下单需要支付1元处方费。" : "";
+        String dialogTitle = temp ? "提示" : "是否放弃本次支付？";
+        String dialogContent = temp ? "问诊费用1元，购买后免处方费，如果未支付下单需要支付1元处方费。" : "";
 
         // A new dialog is built on each call. Affirm closes it and finishes the screen; cancel
         // keeps the user here.
-        affirmDialog = new AffirmDialogWithContent(context, mm, mmc) {
+        affirmDialog = new AffirmDialogWithContent(context, dialogTitle, dialogContent) {
             @Override
             public void onAffirm() {
                 dismiss();

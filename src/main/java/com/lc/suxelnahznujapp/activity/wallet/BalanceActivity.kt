@@ -26,7 +26,7 @@ import com.zcx.helper.http.AsyCallBack
 
 class BalanceActivity : BaseActivity() {
 
-    private lateinit var classifyLeftAdapter: WalletDetailsAdapter
+    private lateinit var walletDetailsAdapter: WalletDetailsAdapter
     private var price = "0"
     private var id_2 = ""
     /**
@@ -39,7 +39,7 @@ class BalanceActivity : BaseActivity() {
                 if (result.data.goods_type != null&&result.data.goods_type.size>0) {
                     // onCreate runs initViews before initData, so the adapter is assigned before
                     // this request starts.
-                    classifyLeftAdapter.setNewInstance(result.data.goods_type)
+                    walletDetailsAdapter.setNewInstance(result.data.goods_type)
                     findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
                 }
                 if (result.data.goods_type != null && result.data.goods_type.size > 0) {
@@ -102,13 +102,13 @@ class BalanceActivity : BaseActivity() {
         findViewById<VisibleView>(R.id.visibleView).setOnCheckChangeListener { _, isCheck ->
             findViewById<TextView>(R.id.price_tv).text = if (isCheck) price else "***"
         }
-        classifyLeftAdapter = WalletDetailsAdapter(ArrayList())
+        walletDetailsAdapter = WalletDetailsAdapter(ArrayList())
 
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(context)
         // Stable ids must be set before the adapter is attached to the RecyclerView, which refuses
         // the change once it observes the adapter.
-        classifyLeftAdapter.setHasStableIds(true)
-        findViewById<RecyclerView>(R.id.recyclerView).adapter = classifyLeftAdapter
+        walletDetailsAdapter.setHasStableIds(true)
+        findViewById<RecyclerView>(R.id.recyclerView).adapter = walletDetailsAdapter
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableRefresh(true)//是否启用下拉刷新功能
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setEnableLoadMore(false)//是否启用上拉加载功能
         // The delay passed to finishRefresh measures only how long initData takes to return, so

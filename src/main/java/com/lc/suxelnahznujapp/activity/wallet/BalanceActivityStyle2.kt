@@ -24,7 +24,7 @@ class BalanceActivityStyle2 : BaseActivity() {
      * the recharge and withdraw screens as normal_params.
      */
     var balance="0"
-    private val storeDetailPost = BalancePost(object : AsyCallBack<BalanceResult>() {
+    private val balancePost = BalancePost(object : AsyCallBack<BalanceResult>() {
         override fun onSuccess(toast: String, type: Int, result: BalanceResult) {
             if (result.code == HttpCodes.SUCCESS) {
                 findViewById<TextView>(R.id.grade_name_tv).text="会员等级："+ TextUtil.replaceEmpty(result.data.grade_name)
@@ -96,7 +96,7 @@ class BalanceActivityStyle2 : BaseActivity() {
         }
     }
     fun initData(){
-        storeDetailPost.execute()
+        balancePost.execute()
     }
 
 }

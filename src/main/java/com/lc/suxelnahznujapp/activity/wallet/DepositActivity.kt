@@ -27,7 +27,7 @@ class DepositActivity : BaseActivity() {
      * the transfer-out and transfer-in screens as normal_params.
      */
     var usable_deposit="0"
-    private val storeDetailPost = DepositPost(object : AsyCallBack<BalanceResult>() {
+    private val depositPost = DepositPost(object : AsyCallBack<BalanceResult>() {
         override fun onSuccess(toast: String, type: Int, result: BalanceResult) {
             if (result.code == HttpCodes.SUCCESS) {
                 // It is stored apart from the views so onclick can pass the same value on.
@@ -112,6 +112,6 @@ class DepositActivity : BaseActivity() {
     }
 
     fun initData() {
-        storeDetailPost.execute()
+        depositPost.execute()
     }
 }

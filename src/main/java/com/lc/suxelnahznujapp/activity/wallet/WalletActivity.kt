@@ -33,7 +33,7 @@ class WalletActivity : BaseActivity() {
      */
     private var usable_deposit = "0"
 
-    private val storeDetailPost = WalletPost(object : AsyCallBack<BalanceResult>() {
+    private val walletPost = WalletPost(object : AsyCallBack<BalanceResult>() {
 
         override fun onSuccess(toast: String, type: Int, bodyResult: BalanceResult) {
 
@@ -172,6 +172,6 @@ class WalletActivity : BaseActivity() {
     }
 
     fun initData() {
-        storeDetailPost.execute()
+        walletPost.execute()
     }
 }

@@ -140,9 +140,9 @@ public class DailyAuctioningAdapter extends BaseQuickAdapter<DailyAuctionItem, B
     /**
      * Sets isSelected on every row and then redraws. It does not call onSelectListener.
      */
-    public void selectAll(boolean isSelct) {
+    public void selectAll(boolean isSelected) {
         for (int i = 0; i < getData().size(); i++) {
-            getData().get(i).isSelected = isSelct;
+            getData().get(i).isSelected = isSelected;
         }
         notifyDataSetChanged();
     }

@@ -43,10 +43,10 @@ public class DoughAdapter extends BaseQuickAdapter<DoughItem, BaseViewHolder> {
 
         // Even rows keep left_margin and hide right_margin; odd rows do the reverse. For example,
         // position 4 shows left_margin, and position 3 shows right_margin.
-        boolean resultNum = getItemPosition(item) % 2 == 0;
+        boolean isEvenRow = getItemPosition(item) % 2 == 0;
         //布局，奇数靠右，偶数靠左
-        helper.setGone(R.id.left_margin, !resultNum);
-        helper.setGone(R.id.right_margin, resultNum);
+        helper.setGone(R.id.left_margin, !isEvenRow);
+        helper.setGone(R.id.right_margin, isEvenRow);
 
     }
 }

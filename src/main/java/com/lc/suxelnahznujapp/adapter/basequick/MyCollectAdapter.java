@@ -49,8 +49,8 @@ public class MyCollectAdapter extends BaseQuickAdapter<DailyAuctionItem, BaseVie
         holder.setText(R.id.item_right_top_tv, MoneyUtils.getYMoney(TextUtil.replaceEmpty(item.init_price)));
 
         // is_collect 0 shows the red heart. Any other value shows the grey one.
-        boolean is_collect = item.is_collect==0;
-        holder.setImageResource(R.id.heart_iv,is_collect?R.drawable.heart_red:R.drawable.heart_gray);
+        boolean showRedHeart = item.is_collect==0;
+        holder.setImageResource(R.id.heart_iv,showRedHeart?R.drawable.heart_red:R.drawable.heart_gray);
         holder.setImageResource(R.id.item_bottom_left_tv,getImgByStatus(item.item_status));
 
     }

@@ -28,12 +28,12 @@ class SectionListAdapter(data: MutableList<VideoSectionInfo>) :
         val childRecyclerView = helper.getView<RecyclerView>(R.id.child_recyclerView)
         val oneTitleLayout = helper.getView<LinearLayout>(R.id.item_one_title_layout)
         val lefImg = helper.getView<ImageView>(R.id.item_left_img)
-        val topTilteTv = helper.getView<TextView>(R.id.item_top_title_tv)
-        topTilteTv.text = item.title
+        val topTitleTv = helper.getView<TextView>(R.id.item_top_title_tv)
+        topTitleTv.text = item.title
         childRecyclerView.layoutManager = LinearLayoutManager(context)
         val childAdapter = ChildSectionAdapter(item.child)
         childRecyclerView.adapter = childAdapter
-        showTitleView(item.isShowChild, lefImg, topTilteTv)
+        showTitleView(item.isShowChild, lefImg, topTitleTv)
         childRecyclerView.visibility =
             if (item.isShowChild && (item.child != null) && (item.child.size > 0)) View.VISIBLE else View.GONE
         childAdapter.setOnItemClickListener { adapter, view, position ->
@@ -47,7 +47,7 @@ class SectionListAdapter(data: MutableList<VideoSectionInfo>) :
                 // it.
                 item.isShowChild = !item.isShowChild
 
-                showTitleView(item.isShowChild, lefImg, topTilteTv)
+                showTitleView(item.isShowChild, lefImg, topTitleTv)
                 // The child list is shown only when the section is expanded and child is non-null
                 // and non-empty. Collapsing, or a section without children, hides it.
                 if (item.isShowChild

@@ -90,16 +90,16 @@ public class MyCollectMultiListAdapter extends BaseMultiItemQuickAdapter<MyColle
     }
 
     /**
-     * Joins the collect_id of selected rows with commas; for example, ids 3 and 7 give "3,7". aa
-     * counts matches so there is no leading comma. Returns an empty string when nothing is
-     * selected.
+     * Joins the collect_id of selected rows with commas; for example, ids 3 and 7 give "3,7".
+     * selectedCount counts matches so there is no leading comma. Returns an empty string when
+     * nothing is selected.
      */
     public String getSelectGoods() {
         String ids = "";
-        for (int i=0,aa=0;i < getData().size();i++) {
+        for (int i=0,selectedCount=0;i < getData().size();i++) {
             if (getData().get(i).isSelected) {
-                ids += (aa == 0 ? "" : ",") + getData().get(i).collect_id;
-                aa++;
+                ids += (selectedCount == 0 ? "" : ",") + getData().get(i).collect_id;
+                selectedCount++;
             }
         }
         return ids;

@@ -52,14 +52,14 @@ public class BAuctionRecordAdapter extends BaseQuickAdapter<DailyAuctionRecordIt
      */
     public String getSelectGoods() {
         String selectIds = "";
-        int postion = 0;
+        int selectedCount = 0;
         for (int i = 0; i < getData().size(); i++) {
             if (!getData().get(i).isSelected) {
                 continue;
             }
-            // postion counts the ids already written, so no comma goes before the first one.
-            selectIds += (postion == 0 ? "" : ",") + getData().get(i).item_id;
-            postion++;
+            // selectedCount counts the ids already written, so no comma goes before the first one.
+            selectIds += (selectedCount == 0 ? "" : ",") + getData().get(i).item_id;
+            selectedCount++;
         }
         return selectIds;
     }

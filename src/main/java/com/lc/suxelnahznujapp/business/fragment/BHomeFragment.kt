@@ -187,7 +187,7 @@ class BHomeFragment : BaseVBFragment<FragmentBHomeLayoutBinding>(), View.OnClick
             return
         }
         val entryType = auction_zone[position].jump
-        val goodId = auction_zone[position].zone_id
+        val zoneId = auction_zone[position].zone_id
         // Jump codes are compared as strings. A code not listed here does nothing. Both "10" and
         // "50" open AuctionSessionActivity, but only "10" adds isIng = true.
         when (entryType) {
@@ -195,7 +195,7 @@ class BHomeFragment : BaseVBFragment<FragmentBHomeLayoutBinding>(), View.OnClick
                 // 进入正在拍
                 startActivity(
                     Intent(context, AuctionSessionActivity::class.java)
-                        .putExtra("normal_params", goodId)
+                        .putExtra("normal_params", zoneId)
                         .putExtra("isIng", true)
                 )
             }
@@ -219,14 +219,14 @@ class BHomeFragment : BaseVBFragment<FragmentBHomeLayoutBinding>(), View.OnClick
             "50" -> {
                 startActivity(
                     Intent(context, AuctionSessionActivity::class.java)
-                        .putExtra("normal_params", goodId)
+                        .putExtra("normal_params", zoneId)
                 )
             }
 
             "60" -> {
                 startActivity(
                     Intent(context, SecondhandCarActivity::class.java)
-                        .putExtra("normal_params", goodId)
+                        .putExtra("normal_params", zoneId)
                 )
             }
         }

@@ -228,13 +228,13 @@ class BMyFragment : BaseVBFragment<FragmentBMyLayoutBinding>(), View.OnClickList
         })
         //滑动时候 设置 标题背景色,  隐藏和显示
         binding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY: Int, _, oldScrollY: Int ->
-                val isY = scrollY >= headerViewHeight
-                binding.titleLayout.fragmentTitleTv.setTextColor(ContextCompat.getColor(requireContext(), if (isY) R.color.text_black else R.color.white))
-                binding.titleLayout.bfTitleLayout.setBackgroundColor(ContextCompat.getColor(requireActivity(), if (isY) R.color.white else R.color.transparent))
+                val isPastHeader = scrollY >= headerViewHeight
+                binding.titleLayout.fragmentTitleTv.setTextColor(ContextCompat.getColor(requireContext(), if (isPastHeader) R.color.text_black else R.color.white))
+                binding.titleLayout.bfTitleLayout.setBackgroundColor(ContextCompat.getColor(requireActivity(), if (isPastHeader) R.color.white else R.color.transparent))
                 // The message and setting icons switch colour together with the title bar at the
                 // same threshold.
                 ChangeUtils.setImageColor(view?.findViewById(R.id.message), when {
-                    isY -> {
+                    isPastHeader -> {
                         R.color.main_color
                     }
                     else -> {
@@ -242,7 +242,7 @@ class BMyFragment : BaseVBFragment<FragmentBMyLayoutBinding>(), View.OnClickList
                     }
                 })
                 ChangeUtils.setImageColor(view?.findViewById(R.id.setting), when {
-                    isY -> {
+                    isPastHeader -> {
                         R.color.main_color
                     }
                     else -> {

@@ -307,25 +307,25 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                     val plate_num = "<br/>" + TextUtil.replaceEmpty(info.vehicle_plate_no)
                     val frame_num = "<br/>" + TextUtil.replaceEmpty(info.vehicle_frame_no)
                     val gear_box = "<br/>" + TextUtil.replaceEmpty(info.vehicle_gearbox)
-                    val extrusion = "<br/>" + TextUtil.replaceEmpty(info.vehicle_output)
+                    val vehicleOutput = "<br/>" + TextUtil.replaceEmpty(info.vehicle_output)
                     val energy_type = "<br/>" + TextUtil.replaceEmpty(info.vehicle_energy)
                     val quality_life: String? = TextUtil.replaceEmpty(info.vehicle_picture)
                     val registration_nature: String? =
                         TextUtil.replaceEmpty(info.registration_nature)
-                    val isDrivingLicense: String? =
+                    val driveLicense: String? =
                         TextUtil.replaceEmpty(info.drive_license)
-                    val isDrivingLicense_2 = "<br/>" + TextUtil.replaceEmpty(info.vehicle_key)
+                    val vehicleKey = "<br/>" + TextUtil.replaceEmpty(info.vehicle_key)
                     val licenseTime: String? = TextUtil.replaceEmpty(info.delivery_date)
                     val licenseTime2: String? = TextUtil.replaceEmpty(info.license_date)
-                    val annualVie = "<br/>" + TextUtil.replaceEmpty(info.inspected_at)
-                    val beCompulsory =
+                    val inspectedAt = "<br/>" + TextUtil.replaceEmpty(info.inspected_at)
+                    val compulsoryInsuranceExpires =
                         "<br/>" + TextUtil.replaceEmpty(info.compulsory_insurance_expires)
                     val invoice_release: String? =
                         TextUtil.replaceEmpty(info.registration_cert)
-                    // This local shadows the vehicle_source property, so created_at_tv shows
-                    // ownership_transfer here. The property is assigned separately from
+                    // created_at_tv shows ownership_transfer here, not the vehicle_source
+                    // property. The property is assigned separately from
                     // result.data.vehicle_source further down.
-                    val vehicle_source: String? =
+                    val ownershipTransfer: String? =
                         TextUtil.replaceEmpty(info.ownership_transfer)
 
                     assessment_report = TextUtil.replaceEmpty(info.assessment_report)
@@ -333,30 +333,30 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                     violation_record = TextUtil.replaceEmpty(info.violation_record)
 
 
-                    val quality_life_2: String? =
+                    val vehicleMileage: String? =
                         TextUtil.replaceEmpty(info.vehicle_mileage)
-                    val fast_track = "<br/>" + TextUtil.replaceEmpty(info.vehicle_engine_no)
-                    val fast_track_2 =
+                    val vehicleEngineNo = "<br/>" + TextUtil.replaceEmpty(info.vehicle_engine_no)
+                    val returnProcedure =
                         "<br/>" + TextUtil.replaceEmpty(info.return_procedure)
-                    val invoice_influence_charging =
+                    val invoiceType =
                         "<br/>" + TextUtil.replaceEmpty(result.data.invoice_type)
-                    val register_medium =
+                    val guidePrice =
                         "<br/>" + TextUtil.replaceEmpty(result.data.guide_price)
 
                     findViewById<TextView>(R.id.created_at_tv).setText(
                         TextUtil.replaceEmpty(
-                            vehicle_source
+                            ownershipTransfer
                         )
                     )
                     findViewById<TextView>(R.id.vehicle_mileage_tv).setText(
                         TextUtil.replaceEmpty(
-                            quality_life_2
+                            vehicleMileage
                         )
                     )
                     findViewById<TextView>(R.id.delivery_date_tv).setText(TextUtil.replaceEmpty(licenseTime))
                     findViewById<TextView>(R.id.license_date_tv).setText(TextUtil.replaceEmpty(licenseTime2))
                     findViewById<TextView>(R.id.drive_license_tv).setText(
-                        TextUtil.replaceEmpty(isDrivingLicense))
+                        TextUtil.replaceEmpty(driveLicense))
                     findViewById<TextView>(R.id.car_info_param_tv01)
                         .setText(
                             TextUtil.getHtmlTextview(
@@ -414,7 +414,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                                 context,
                                 "#000000",
                                 "发动机号：",
-                                fast_track,
+                                vehicleEngineNo,
                                 ""
                             )
                         )
@@ -434,7 +434,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                                 context,
                                 "#000000",
                                 "排量：",
-                                extrusion,
+                                vehicleOutput,
                                 ""
                             )
                         )
@@ -444,7 +444,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                                 context,
                                 "#000000",
                                 "是否回传手续：",
-                                fast_track_2,
+                                returnProcedure,
                                 ""
                             )
                         )
@@ -454,7 +454,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                                 context,
                                 "#000000",
                                 "年检到期：",
-                                annualVie,
+                                inspectedAt,
                                 ""
                             )
                         )
@@ -464,7 +464,7 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                                 context,
                                 "#000000",
                                 "钥匙：",
-                                isDrivingLicense_2,
+                                vehicleKey,
                                 ""
                             )
                         )
@@ -474,20 +474,20 @@ class BSecondhandCarDetailActivity : BaseActivity(), PlatformActionListener {
                                 context,
                                 "#000000",
                                 "交强险到期：",
-                                beCompulsory,
+                                compulsoryInsuranceExpires,
                                 ""
                             )
                         )
                     findViewById<TextView>(R.id.note_tv01).setText(
                         TextUtil.getHtmlTextview(
                             context,
-                            "#000000", "发票类型：", invoice_influence_charging, ""
+                            "#000000", "发票类型：", invoiceType, ""
                         )
                     )
                     findViewById<TextView>(R.id.note_tv02).setText(
                         TextUtil.getHtmlTextview(
                             context,
-                            "#000000", "新车指导价：", register_medium, ""
+                            "#000000", "新车指导价：", guidePrice, ""
                         )
                     )
                 }
