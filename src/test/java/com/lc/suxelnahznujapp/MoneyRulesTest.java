@@ -61,7 +61,9 @@ public class MoneyRulesTest extends MoneyTestBase {
         tapRow(my.findViewById(R.id.help_recyclerView), 4);
         assertEquals("实名认证成功，请勿重复认证。", toast());
 
-        // A session the server no longer knows ends on the next load of the page.
+        // A session the server no longer knows ends on the next load of the page. The page's own
+        // loads end first, so none of them answers after the session has ended.
+        settle();
         MyApplication.basePreferences.saveToken("gone");
         tap(my, R.id.main_radio1);
         tap(my, R.id.main_radio3);
