@@ -120,7 +120,7 @@ class DailyAuctionFragment : BaseFragment() {
             if (result!!.code == HttpCodes.SUCCESS) {
                 // Example: total 25 with per_page 10 keeps load-more on at page 2 (25 > 20) and
                 // turns it off at page 3 (25 < 30).
-                loadedPage = if (type == 0) 1 else loadedPage + 1
+                loadedPage = result.data.current_page
                 view?.findViewById<SmartRefreshLayout>(R.id.base_smartRefreshLayout)?.setEnableLoadMore(result.data.total > result.data.current_page * result.data.per_page)
                 // The type passed to execute comes back here: 0 replaces the list, anything else
                 // appends.

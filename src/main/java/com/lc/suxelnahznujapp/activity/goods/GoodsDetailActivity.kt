@@ -274,10 +274,7 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
         override fun onEnd(toast: String, type: Int) {
             // Clears the swipe spinner, then starts the max-price loop.
             findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
-            if (!isMaxPriceLooping && !isDestroyed) {
-                isMaxPriceLooping = true
-                getMaxPrice()
-            }
+            startMaxPriceLoop()
         }
 
         override fun onFail(toast: String?, type: Int) {
@@ -357,6 +354,15 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
 
     //查询最高出价
     private var isMaxPriceLooping = false
+
+    // Starts the max-price loop unless it is already running or the page is gone.
+    private fun startMaxPriceLoop() {
+        if (!isMaxPriceLooping && !isDestroyed) {
+            isMaxPriceLooping = true
+            getMaxPrice()
+        }
+    }
+
     private fun getMaxPrice() {
         auctionItemsMaxPost.item_id = id_2
         auctionItemsMaxPost.execute(false)
@@ -442,10 +448,7 @@ class GoodsDetailActivity : BaseActivity(), PlatformActionListener {
                 // Only the buy-button path (type 1) starts the max-price loop here, if it is not
                 // running yet. The prompt raised after loading uses type 0 and relies on the loop
                 // already started from the detail request's onEnd.
-                if (type == 1 && !isMaxPriceLooping) {
-                    isMaxPriceLooping = true
-                    getMaxPrice()
-                }
+                if (type == 1) startMaxPriceLoop()
             } else {
                 ToastUtils.showShort(toast)
             }
