@@ -80,7 +80,7 @@ public class HomeAuctionTest extends AuctionTestBase {
         awaitShown(screen(session), "开始直播");
         ShadowToast.reset();
         click(screen(session), "开始直播");
-        assertEquals("demo_anchor", LastLiveSp.lastLiveAnchorId);
+        assertEquals("13800000001", LastLiveSp.lastLiveAnchorId);
         assertEquals(null, toast());
 
         // A zone with a live room fetches it on loading and offers to watch it.

@@ -262,13 +262,14 @@ class AuctionSessionActivity : BaseActivity() {
     })
 
     // type 1 opens the anchor page with the current live_id, and any other value fetches live room
-    // data. Both need the login token saved first.
+    // data. Both need the login token saved first. The signed-in user logs in with their phone and
+    // session token.
     private fun liveStreaming(type: Int) {
         Log.e(
             "阿里云登录请求参数：",
             MyApplication.basePreferences.getPhone()
         )
-        AppServerTokenManager.login("demo_anchor", "YOUR_APP_SERVER_PASSWORD", object : InteractionCallback<String> {
+        AppServerTokenManager.login(MyApplication.basePreferences.getPhone(), MyApplication.basePreferences.getToken(), object : InteractionCallback<String> {
             override fun onError(error: InteractionError) {
                 SnackBarHelper.show(error.msg)
             }
@@ -277,7 +278,7 @@ class AuctionSessionActivity : BaseActivity() {
                 MyApplication.basePreferences.saveAliToken(token)
                 //直播点进入
                 if (type == 1) {
-                    gotoLivePage(live_id, "demo_anchor")
+                    gotoLivePage(live_id, MyApplication.basePreferences.getPhone())
                 } else {
                     getLiveData()
                 }
