@@ -889,7 +889,7 @@ public final class StubServer {
         if (u == null) return expired();
         if (!r.has("content")) return fail("请输入反馈内容");
         JsonElement pics = r.body.get("pictures");
-        db.insert("feedbacks", "id", o("member_id", s(u, "id"), "content", r.p("content"),
+        db.insert("feedbacks", "id", o("member_id", s(u, "id"), "content", r.p("content"), "type", r.p("type"),
                 "pictures", pics != null && pics.isJsonArray() ? pics : new JsonArray(), "created_at", now()));
         return res(200, "提交成功");
     }

@@ -177,5 +177,6 @@ public class MoneyJobsTest extends MoneyTestBase {
         tap(feedback, R.id.submit_btn);
         awaitToast("提交成功");
         assertTrue(feedback.isFinishing());
+        assertEquals("2", row("feedbacks", "content", "出价按钮太小").get("type").getAsString());
     }
 }

@@ -87,7 +87,7 @@ class FeedBackActivity : UpLoadToOssActivity() {
                     ToastUtils.showLong(feedback_et.hint.toString())
                     return
                 }
-                feedbackPost.jsonData = FeedBackJsonData().apply { content = feedback_value }
+                feedbackPost.jsonData = FeedBackJsonData().apply { content = feedback_value; type = type_id }
 
                 if(selectList.size>0){
                     val fileList = arrayListOf<String>()
