@@ -1869,7 +1869,8 @@ public final class StubServer {
     private Object goodsList(Req r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject g : db.all("goods")) {
-            if (r.has("goods_type_id") && !s(g, "goods_type_id").equals(r.p("goods_type_id")) || !contains(s(g, "title"), r.p("title"))) continue;
+            if (r.has("goods_type_id") && !r.p("goods_type_id").equals("0") && !s(g, "goods_type_id").equals(r.p("goods_type_id"))
+                    || !contains(s(g, "title"), r.p("title"))) continue;
             rows.add(g);
         }
         return ok(page(r, rows, "data"));

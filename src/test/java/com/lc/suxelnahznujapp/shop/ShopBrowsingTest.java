@@ -18,6 +18,7 @@ import com.lc.suxelnahznujapp.activity.goods.StoreDetailActivity;
 import com.lc.suxelnahznujapp.activity.goods.StoreIndexActivity;
 import com.lc.suxelnahznujapp.activity.goods.StoreIndexAllGoodsActivity;
 import com.lc.suxelnahznujapp.activity.goods.ViewHistoryListActivity;
+import com.lc.suxelnahznujapp.activity.list_with_tab.AllClassifyActivity;
 import com.lc.suxelnahznujapp.activity.order.ConfirmOrderActivity;
 import com.lc.suxelnahznujapp.configs.SearchHistoryType;
 import com.lc.suxelnahznujapp.dialog.GoodLevel1ScreenDialog;
@@ -66,6 +67,17 @@ public class ShopBrowsingTest extends ShopTestBase {
         GoodListLevelFirstActivity shops = next(host);
         awaitText(screen(shops), "示例汽车用品店");
         assertTrue(shows(screen(shops), "示例保养中心"));
+    }
+
+    @Test
+    public void eachClassificationTabListsItsOwnGoods() throws Exception {
+        AllClassifyActivity all = open(AllClassifyActivity.class);
+        View screen = screen(all);
+        awaitText(screen, "车载手机支架");
+        assertFalse(shows(screen, "小保养套餐"));
+        tap(screen, "保养服务");
+        awaitText(screen, "小保养套餐");
+        assertFalse(shows(screen, "车载手机支架"));
     }
 
     @Test

@@ -164,8 +164,10 @@ class AllClassifyActivity : BaseActivity() {
     }
 
     fun getData(type: Int, show: Boolean) {
-        // Type 0 resets to page 1. Any other type requests the page after the last one loaded.
+        // Type 0 resets to page 1. Any other type requests the page after the last one loaded. Both
+        // ask for the selected classification's goods.
         homeIndexPost.page = if (type == 0) 1 else loadedPage + 1
+        homeIndexPost.goods_type_id = current_classify_id
         homeIndexPost.execute(show, type)
     }
 }
