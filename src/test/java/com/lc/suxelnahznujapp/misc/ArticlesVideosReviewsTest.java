@@ -54,6 +54,7 @@ public class ArticlesVideosReviewsTest extends MiscTestBase {
 
         VideoFirstDetailsActivity video = start(VideoFirstDetailsActivity.class, "video_id", "1", "title", "视频");
         awaitShown(screen(video), "竞拍流程演示。");
+        assertEquals(1, video.getListAdapter().getData().size());
         tap(video, R.id.collect_cb);
         MyCollectListWithTabActivity collects = start(MyCollectListWithTabActivity.class);
         awaitShown(screen(collects), "竞拍流程演示");

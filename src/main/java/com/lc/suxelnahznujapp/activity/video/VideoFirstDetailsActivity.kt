@@ -89,6 +89,7 @@ class VideoFirstDetailsActivity : BaseActivity(), SuperPlayerView.OnSuperPlayerV
         ConverUtils.setStatusBarHeight(findViewById(R.id.bar_view), PropertyUtils.getStatusBarHeight(this))
         findViewById<FrameLayout>(R.id.bar_view).visibility = View.GONE
         findViewById<SuperPlayerView>(R.id.content_videoplayer).showOrHideBackBtn(false)
+        listAdapter = SectionListAdapter(mutableListOf())
         val titleArr = context.resources.getStringArray(R.array.video_detail_titles)
         val pageTabEntities = ArrayList<CustomTabEntity>()
         // Each string in video_detail_titles becomes one text-only tab, with both icon resources
