@@ -776,7 +776,7 @@ public final class StubServer {
     private Object updateProfile(Req r) {
         JsonObject u = user(r);
         if (u == null) return expired();
-        for (String k : new String[]{"nickname", "head_portrait"}) if (r.has(k)) u.addProperty(k, r.p(k));
+        for (String k : new String[]{"nickname", "head_portrait", "gender"}) if (r.has(k)) u.addProperty(k, r.p(k));
         return res(200, "修改成功");
     }
 

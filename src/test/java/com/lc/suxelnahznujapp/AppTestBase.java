@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.activity.account.LoginActivity;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -360,6 +361,30 @@ public abstract class AppTestBase {
     public static Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Picks the option at this index in the picker that shows, and confirms it. */
+    public static void pickOption(int index) throws Exception {
+        Dialog picker = shownDialog();
+        WheelView wheel = find(picker.getWindow().getDecorView(), WheelView.class);
+        wheel.setCurrentItem(index);
+        click(picker.getWindow().getDecorView(), "确定");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts a user sees under the view, in order. */

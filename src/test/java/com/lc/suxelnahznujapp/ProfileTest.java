@@ -56,6 +56,17 @@ public class ProfileTest extends AccountTestBase {
     }
 
     @Test
+    public void theChosenSexIsSaved() throws Exception {
+        login();
+        PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        pickerReady();
+        tap(personal, R.id.my_sex_layout);
+        pickOption(1);
+        awaitToast("修改成功");
+        assertEquals("2", user("13800000001").get("gender").getAsString());
+    }
+
+    @Test
     public void nicknameEditorsCheckForAnEmptyName() throws Exception {
         MainNavigationActivity main = loggedInMain();
         myTab(main).findViewById(R.id.mine_nickname_tv).performClick();

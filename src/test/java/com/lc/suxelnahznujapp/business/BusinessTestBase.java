@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.lc.suxelnahznujapp.AppTestBase;
 import com.lc.suxelnahznujapp.R;
@@ -78,30 +75,6 @@ public abstract class BusinessTestBase extends AppTestBase {
         Method stamp = store().getClass().getDeclaredMethod("stampBid", JsonObject.class);
         stamp.setAccessible(true);
         stamp.invoke(store(), bid);
-    }
-
-    /** Picks the option at this index in the picker that shows, and confirms it. */
-    static void pickOption(int index) throws Exception {
-        Dialog picker = shownDialog();
-        WheelView wheel = find(picker.getWindow().getDecorView(), WheelView.class);
-        wheel.setCurrentItem(index);
-        click(picker.getWindow().getDecorView(), "确定");
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View root, Class<T> cls) {
-        if (cls.isInstance(root)) {
-            return (T) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Starts the screen the caller opened for a result; hand its result back with giveBack. */

@@ -221,6 +221,8 @@ class PersonalActivity : BaseActivity() {
                 .setText(data.title)
             val id = data.id
             current_params = id
+            item.gender = current_params
+            changePersonInfoPost.jsonData = item
             changePersonInfoPost.execute()
         }
     }
