@@ -44,7 +44,8 @@ public class OtherScreensTest extends MiscTestBase {
         awaitShown(screen(start(AboutUsActivity.class)), "二手车拍卖 v.1.0");
 
         ClockInActivity clock = start(ClockInActivity.class);
-        await(() -> ((TextView) clock.findViewById(R.id.time_tv)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+        await(() -> ((TextView) clock.findViewById(R.id.clock_time_tv)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(((TextView) clock.findViewById(R.id.time_tv)).getText().toString().endsWith("考勤记录"));
         tap(clock, R.id.clock_btn);
         assertEquals("打卡", toast());
     }

@@ -24,7 +24,7 @@ import java.util.Date
 
 /**
  * Runs as the background ticker started in initView. Each second run() posts the current time to
- * handler, which writes it on the main thread.
+ * handler, which writes it in the clock-in button on the main thread.
  */
 class ClockInActivity : BaseActivity(), Runnable {
 
@@ -120,7 +120,7 @@ class ClockInActivity : BaseActivity(), Runnable {
      */
     val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            findViewById<TextView>(R.id.time_tv).setText(msg.obj as String)
+            findViewById<TextView>(R.id.clock_time_tv).setText(msg.obj as String)
         }
     }
 
