@@ -33,18 +33,14 @@ class WithDrawActivity : GetWeChatOpenIDActivity() {
                 // Strips spaces and control characters, so whitespace-only input counts as empty.
                 val inputTxMoney = cash_txmoney.text.toString().trim { it <= ' ' }
 
-                if (TextUtils.isEmpty(inputTxMoney)) {
-                    ToastUtils.showShort("请输入提现金额")
-                    return
-                }
-                // A balance that is not a number counts as zero, and an amount that is not a number
-                // is asked for again.
-                var usable = usable_money.toFloatOrNull() ?: 0f
+                // An amount that is empty or not a number is asked for again.
                 val inputAmount = inputTxMoney.toFloatOrNull()
-                if (inputAmount == null) {
+                if (TextUtils.isEmpty(inputTxMoney) || inputAmount == null) {
                     ToastUtils.showShort("请输入提现金额")
                     return
                 }
+                // A balance that is not a number counts as zero.
+                var usable = usable_money.toFloatOrNull() ?: 0f
                 // An amount equal to the balance passes. Only a strictly larger amount is refused.
                 if (inputAmount > usable) {
                     ToastUtils.showShort("可提现金额不足")
