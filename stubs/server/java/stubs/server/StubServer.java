@@ -1871,7 +1871,9 @@ public final class StubServer {
         for (JsonObject g : db.all("goods")) {
             if (r.has("goods_type_id") && !r.p("goods_type_id").equals("0") && !s(g, "goods_type_id").equals(r.p("goods_type_id"))
                     || !contains(s(g, "title"), r.p("title"))) continue;
-            rows.add(g);
+            JsonObject v = g.deepCopy();
+            v.addProperty("saleprice", s(g, "price"));
+            rows.add(v);
         }
         return ok(page(r, rows, "data"));
     }

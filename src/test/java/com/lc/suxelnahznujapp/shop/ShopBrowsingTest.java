@@ -74,6 +74,7 @@ public class ShopBrowsingTest extends ShopTestBase {
         AllClassifyActivity all = open(AllClassifyActivity.class);
         View screen = screen(all);
         awaitText(screen, "车载手机支架");
+        assertTrue(shows(screen, "¥39.00"));
         assertFalse(shows(screen, "小保养套餐"));
         tap(screen, "保养服务");
         awaitText(screen, "小保养套餐");

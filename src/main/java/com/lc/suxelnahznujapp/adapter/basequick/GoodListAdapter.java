@@ -39,7 +39,7 @@ public class GoodListAdapter extends BaseQuickAdapter<GoodItem, BaseViewHolder> 
         //属性
         helper.setText(R.id.item_attr_tv, TextUtil.replaceEmpty(item.title));
         //价格
-        helper.setText(R.id.price_tv, MoneyUtils.getYMoney(TextUtil.replaceEmpty(item.business_list_id)));
+        helper.setText(R.id.price_tv, MoneyUtils.getYMoney(TextUtil.replaceEmpty(item.saleprice)));
 
         //已售多少件
         helper.setText(R.id.sales_num_tv, MyTextUtil.getSaleText("" + getItemPosition(item)));
