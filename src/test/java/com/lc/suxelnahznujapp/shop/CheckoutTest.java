@@ -31,6 +31,9 @@ public class CheckoutTest extends ShopTestBase {
         CarListActivity cart = open(CarListActivity.class);
         awaitText(screen(cart), "示例汽车用品店");
         tap(screen(cart), "提交订单");
+        assertEquals("", shadowOf(cart).getNextStartedActivity().getStringExtra("normal_params"));
+        tap(screen(cart), "示例汽车用品店");
+        tap(screen(cart), "提交订单");
         ConfirmOrderActivity confirm = next(cart);
         View order = screen(confirm);
         awaitText(order, "¥78.00");

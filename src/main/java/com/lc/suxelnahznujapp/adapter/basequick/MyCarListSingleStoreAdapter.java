@@ -66,13 +66,14 @@ public class MyCarListSingleStoreAdapter extends BaseQuickAdapter<MyCarChildItem
     }
 
     /**
-     * Joins collect_id of every item, selected or not, for example "3,7,9". The result is "" for
-     * an empty list.
+     * Joins collect_id of every selected item, for example "3,7,9". The result is "" when none is
+     * selected.
      */
     public String getSelectGoods() {
         String ids = "";
         int number = 0;
         for (int i = 0; i < getData().size(); i++) {
+            if (!getData().get(i).isSelected) continue;
             ids = ids + (number == 0 ? "" : ",") + getData().get(i).collect_id;
             number++;
         }
